@@ -1,0 +1,103 @@
+package com.braviza.status_downloader_for_whatsApp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.braviza.status_downloader_for_whatsApp.R;
+
+/**
+ * Holds the views of R.layout.activity_lakshmimittal; each field is set once by bind and is never
+ * null.
+ */
+public final class ActivityLakshmimittalBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final LinearLayout bannerContainer;
+
+  @NonNull
+  public final RecyclerView p1L1;
+
+  @NonNull
+  public final SwipeRefreshLayout swipeRefershLayout;
+
+  private ActivityLakshmimittalBinding(@NonNull LinearLayout rootView,
+      @NonNull LinearLayout bannerContainer, @NonNull RecyclerView p1L1,
+      @NonNull SwipeRefreshLayout swipeRefershLayout) {
+    this.rootView = rootView;
+    this.bannerContainer = bannerContainer;
+    this.p1L1 = p1L1;
+    this.swipeRefershLayout = swipeRefershLayout;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Builds a detached hierarchy, so the caller must attach getRoot itself.
+   */
+  @NonNull
+  public static ActivityLakshmimittalBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityLakshmimittalBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params for the root; attaching is always left to the step
+    // below.
+    View root = inflater.inflate(R.layout.activity_lakshmimittal, parent, false);
+    // With attachToParent true and a null parent, this throws a NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityLakshmimittalBinding bind(@NonNull View rootView) {
+    // A missing view breaks out with its id, so one error path reports it.
+    int id;
+    // Views are looked up in this order, so when several are missing only the first one's id is
+    // reported.
+    missingId: {
+      id = R.id.banner_container;
+      LinearLayout bannerContainer = ViewBindings.findChildViewById(rootView, id);
+      if (bannerContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.p1_l1;
+      RecyclerView p1L1 = ViewBindings.findChildViewById(rootView, id);
+      if (p1L1 == null) {
+        break missingId;
+      }
+
+      id = R.id.swipe_refersh_layout;
+      SwipeRefreshLayout swipeRefershLayout = ViewBindings.findChildViewById(rootView, id);
+      if (swipeRefershLayout == null) {
+        break missingId;
+      }
+
+      // The cast requires the layout's root to be a LinearLayout; any other root type throws
+      // ClassCastException here.
+      return new ActivityLakshmimittalBinding((LinearLayout) rootView, bannerContainer, p1L1,
+          swipeRefershLayout);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
