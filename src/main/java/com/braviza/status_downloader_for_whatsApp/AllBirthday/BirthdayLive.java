@@ -60,6 +60,13 @@ public class BirthdayLive extends AppCompatActivity implements NativeAdsManager.
     int itemposition;
     RecyclerView l1;
     List<List_data> list_data;
+    String[] Data = {
+            " जन्मदिन पर आपको खुशियों का पूरा आसमान मिले। ",
+            " नया साल, नई उम्मीदें, जन्मदिन की बधाई! ",
+            " दोस्त, तू यूँ ही मुस्कुराता रहे, हैप्पी बर्थडे। ",
+            " दुआ है कि आपका हर दिन त्योहार जैसा हो, जन्मदिन मुबारक। ",
+            " मोमबत्तियाँ बुझाओ और नई शुरुआत करो, हैप्पी बर्थडे। "
+    };
     RecyclerView.LayoutManager manager;
     NativeAdsManager nativeAdsManager;
     SwipeRefreshLayout swipeRefreshLayout;

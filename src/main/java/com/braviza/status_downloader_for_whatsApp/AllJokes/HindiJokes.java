@@ -62,6 +62,13 @@ public class HindiJokes extends AppCompatActivity implements NativeAdsManager.Li
     View v1;
     int itemposition;
     List<List_data> list_data;
+    String[] Data = {
+            " पप्पू: पापा, मैं कल स्कूल नहीं जाऊँगा।\nपापा: क्यों?\nपप्पू: कल रविवार है। ",
+            " डॉक्टर: आप रोज़ कितनी देर सोते हैं?\nमरीज़: जब तक मम्मी आवाज़ न दें। ",
+            " पत्नी: मेरा जन्मदिन याद है?\nपति: हाँ, इसी लिए तो कैलेंडर पर लाल घेरा लगाया है। ",
+            " दोस्त: तू इतना चुप क्यों है?\nमैं: फ़ोन की बैटरी ख़त्म है, बोलने को कुछ बचा ही नहीं। ",
+            " मास्टर जी: सबसे ज़्यादा बर्फ़ कहाँ मिलती है?\nगोलू: चौराहे वाले गोले के ठेले पर। "
+    };
     Adpter_ListStatus adpter;
     SwipeRefreshLayout swipeRefreshLayout;
     NativeAdsManager nativeAdsManager;

@@ -60,6 +60,13 @@ public class AllBirthdayLive extends AppCompatActivity implements NativeAdsManag
     private InterstitialAdListener interstitialAdListener;
     Adpter_ListStatus adpter;
     List<List_data> list_data;
+    String[] Data = {
+            " जन्मदिन की ढेर सारी शुभकामनाएँ, आपका हर सपना पूरा हो। ",
+            " केक मीठा हो और नया साल उससे भी मीठा, हैप्पी बर्थडे! ",
+            " खुश रहो, हँसते रहो, जन्मदिन मुबारक हो। ",
+            " आपकी ज़िंदगी रोशनी और प्यार से भरी रहे, हैप्पी बर्थडे। ",
+            " इस ख़ास दिन पर भगवान आपको लंबी उम्र और अच्छी सेहत दे। "
+    };
     RecyclerView l1;
     SwipeRefreshLayout swipeRefreshLayout;
     RecyclerView.LayoutManager manager;

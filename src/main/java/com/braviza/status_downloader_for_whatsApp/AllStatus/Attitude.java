@@ -67,6 +67,13 @@ public class Attitude extends AppCompatActivity implements NativeAdsManager.List
     RecyclerView.LayoutManager manager;
 
     List<List_data> list_data;
+    String[] Data = {
+            " मेरी पहचान मेरे काम से है, मेरे नाम से नहीं। ",
+            " हम वो हैं जो हार कर भी मुस्कुराना जानते हैं। ",
+            " किसी को कुछ साबित करने के लिए नहीं, अपने लिए जीता हूँ। ",
+            " भीड़ के पीछे चलना आसान है, अपनी राह बनाना हमारा शौक है। ",
+            " मेरा अंदाज़ अलग है, इसलिए लोग अक्सर ग़लत समझ लेते हैं। "
+    };
     DatabaseHelper databaseHelper;
     View v1;
 

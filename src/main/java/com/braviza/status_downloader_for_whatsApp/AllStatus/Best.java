@@ -54,6 +54,13 @@ public class Best extends AppCompatActivity implements NativeAdsManager.Listener
 
     RecyclerView l1;
     List<List_data> list_data;
+    String[] Data = {
+            " ज़िंदगी छोटी है, हर पल को मुस्कान के साथ जियो। ",
+            " मेहनत का रंग देर से चढ़ता है, पर उतरता कभी नहीं। ",
+            " अपने सपनों पर भरोसा रखो, रास्ते खुद बन जाएंगे। ",
+            " अच्छे लोग और अच्छी यादें, दोनों संभाल कर रखो। ",
+            " जो बीत गया उसे छोड़ो, जो आने वाला है उसे संवारो। "
+    };
     RecyclerView.LayoutManager manager;
     Adpter_ListStatus adpter;
     SwipeRefreshLayout swipeRefreshLayout;

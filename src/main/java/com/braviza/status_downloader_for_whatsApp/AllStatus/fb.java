@@ -58,6 +58,13 @@ import java.util.Random;
 public class fb extends AppCompatActivity implements NativeAdsManager.Listener {
 
     List<List_data> list_data;
+    String[] Data = {
+            " नई प्रोफ़ाइल फ़ोटो, वही पुराना अंदाज़। ",
+            " दोस्तों की लाइक से ज़्यादा उनकी दुआ चाहिए। ",
+            " ऑनलाइन सबसे बात होती है, दिल से बस कुछ से। ",
+            " आज का मूड: चाय, गाने और अपने लोग। ",
+            " पोस्ट छोटी है, पर बात दिल की है। "
+    };
     RecyclerView l1;
     Adpter_ListStatus adpter;
     NativeAdsManager nativeAdsManager;

@@ -62,6 +62,13 @@ public class funny extends AppCompatActivity  implements NativeAdsManager.Listen
     RecyclerView l1;
     RecyclerView.LayoutManager manager;
     List<List_data> list_data;
+    String[] Data = {
+            " सुबह उठने का मन तो बहुत करता है, पर बिस्तर छोड़ता ही नहीं। ",
+            " डाइट कल से पक्की है, आज तो बस एक समोसा और। ",
+            " मेरा फ़ोन और मेरा दिमाग, दोनों की बैटरी शाम तक ख़त्म। ",
+            " पढ़ाई का टाइम-टेबल बनाते बनाते ही थक जाता हूँ। ",
+            " वाई-फ़ाई का पासवर्ड पूछने वाले ही असली रिश्तेदार हैं। "
+    };
     Adpter_ListStatus adpter;
     DatabaseHelper databaseHelper;
   String csvfinename;

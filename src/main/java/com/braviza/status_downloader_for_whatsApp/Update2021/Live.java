@@ -61,6 +61,13 @@ public class Live extends AppCompatActivity implements NativeAdsManager.Listener
     int itemposition;
     SwipeRefreshLayout swipeRefreshLayout;
     List<List_data> list_data;
+    String[] Data = {
+            " आज का दिन नई शुरुआत का है। ",
+            " मुस्कुराओ, क्योंकि आज कल से बेहतर हो सकता है। ",
+            " छोटी छोटी खुशियाँ ही बड़ी ज़िंदगी बनाती हैं। ",
+            " सोच बदलो, नज़ारे अपने आप बदल जाएंगे। ",
+            " हर सुबह एक नया मौका लेकर आती है। "
+    };
     Adpter_ListStatus adpter;
 
     @Override
