@@ -41,6 +41,8 @@ import com.google.firebase.database.ValueEventListener;
 import com.smarteist.autoimageslider.IndicatorView.animation.type.IndicatorAnimationType;
 import com.smarteist.autoimageslider.SliderAnimations;
 import com.smarteist.autoimageslider.SliderView;
+import com.braviza.status_downloader_for_whatsApp.AllBirthday.BirthdayLive;
+import com.braviza.status_downloader_for_whatsApp.AllJokes.AllJokes;
 import com.braviza.status_downloader_for_whatsApp.AllQuotes.AlongQuotes;
 import com.braviza.status_downloader_for_whatsApp.AllQuotes.BusinessQuotes;
 import com.braviza.status_downloader_for_whatsApp.AllQuotes.CoolQuotes;
@@ -66,6 +68,7 @@ import com.braviza.status_downloader_for_whatsApp.AllStatus.TwoLine;
 import com.braviza.status_downloader_for_whatsApp.AllStatus.Whatsapp;
 import com.braviza.status_downloader_for_whatsApp.AllStatus.fb;
 import com.braviza.status_downloader_for_whatsApp.AllStatus.friendship;
+import com.braviza.status_downloader_for_whatsApp.AllStatus.gfbf;
 import com.braviza.status_downloader_for_whatsApp.AllStatus.funny;
 import com.braviza.status_downloader_for_whatsApp.AllStatus.goodmorning;
 import com.braviza.status_downloader_for_whatsApp.AllStatus.goodnight;
@@ -1427,6 +1430,25 @@ public class SideView extends AppCompatActivity implements NavigationView.OnNavi
     public void liked(View v) {
 
         startActivity(new Intent(SideView.this, Liked_Status.class));
+    }
+
+
+    /**
+     * Opens the jokes hub, whose buttons lead to the Hindi and English jokes.
+     */
+    public void jokes(View v) {
+
+        startActivity(new Intent(SideView.this, AllJokes.class));
+    }
+
+    public void gfbf(View v) {
+
+        startActivity(new Intent(SideView.this, gfbf.class));
+    }
+
+    public void birthday(View v) {
+
+        startActivity(new Intent(SideView.this, BirthdayLive.class));
     }
 
 

@@ -32,13 +32,13 @@ import java.util.TreeSet;
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
 
-    private static final String SCREENS = "[AllBirthdayLive, AlongQuotes, Attitude, Bernardarnault, Best, Billgates, "
-            + "BusinessQuotes, CoolQuotes, DekhPagli, Dhirubhaiambani, Dosti, Elonmusk, "
+    private static final String SCREENS = "[AllBirthdayLive, AllJokes, AlongQuotes, Attitude, Bernardarnault, Best, "
+            + "Billgates, BirthdayLive, BusinessQuotes, CoolQuotes, DekhPagli, Dhirubhaiambani, Dosti, Elonmusk, "
             + "EnglishQuotes, Gautamadani, GoalQuotes, HappinessQuotes, HardworkQuotes, "
             + "Inspirational, Jeffbezos, Lakshmimittal, Larryellison, Life, Live, "
             + "Markzuckerberg, MoneyQuotes, Mukeshambani, Noti, PositiveQuotes, Quotes, "
             + "Ratantata, Royal, SeriousQuotes, SuccessQuotes, ThinkQuotes, TwoLine, "
-            + "Warrenbuffet, Whatsapp, fb, friendship, funny, goodmorning, goodnight, "
+            + "Warrenbuffet, Whatsapp, fb, friendship, funny, gfbf, goodmorning, goodnight, "
             + "motivational]";
 
     private static void buttons(View view, List<Button> out) {
@@ -113,5 +113,20 @@ public class ScreensTest {
             bound++;
         }
         assertEquals(62, bound);
+    }
+
+    /** The jokes hub's buttons open the Hindi and English jokes, which list their texts. */
+    @Test
+    public void jokesHubOpensHindiAndEnglishJokes() throws Exception {
+        Activity hub = StatusScreenTest.openFromHome("Jokes");
+        for (String word : new String[]{"Hindi Jokes", "English Jokes"}) {
+            HomeTest.tap(hub, word);
+            Intent intent = nextStarted();
+            Activity jokes = Robolectric.buildActivity(activityClass(intent), intent).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            RecyclerView list = jokes.findViewById(R.id.p1_l1);
+            assertEquals(data(jokes).length, list.getAdapter().getItemCount());
+            assertNotNull(list.findViewHolderForAdapterPosition(0));
+        }
     }
 }
