@@ -1296,10 +1296,6 @@ public class SideView extends AppCompatActivity implements NavigationView.OnNavi
     public void onBackPressed() {
 
 
-        // The superclass runs first, on every back press, before the drawer and double-press
-        // checks below.
-        super.onBackPressed();
-
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
 
         if (drawer.isDrawerOpen( GravityCompat.START)) {

@@ -1,6 +1,7 @@
 package com.braviza.status_downloader_for_whatsApp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -10,6 +11,8 @@ import android.app.AlarmManager;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.Menu;
 import android.view.View;
@@ -18,6 +21,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -37,6 +41,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
+import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
@@ -177,5 +182,28 @@ public class HomeTest {
         tap(home, "Best Status");
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertEquals(Best.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void backClosesAnOpenDrawerThenAsksForASecondPressToLeave() {
+        SideView home = AppStart.startHome();
+        DrawerLayout drawer = home.findViewById(R.id.drawer_layout);
+        drawer.openDrawer(GravityCompat.START, false);
+        home.onBackPressed();
+        // the drawer slides shut frame by frame as the window draws
+        Canvas canvas = new Canvas(Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888));
+        for (int frame = 0; frame < 20; frame++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            home.getWindow().getDecorView().draw(canvas);
+        }
+        assertFalse(drawer.isDrawerOpen(GravityCompat.START));
+        assertFalse(home.isFinishing());
+
+        home.onBackPressed();
+        assertEquals("Press BACK Again to exit..", ShadowToast.getTextOfLatestToast());
+        assertNull(nextStarted());
+        home.onBackPressed();
+        assertTrue(nextStarted().hasCategory(Intent.CATEGORY_HOME));
+        assertFalse(home.isFinishing());
     }
 }

@@ -155,4 +155,19 @@ public class StatusScreenTest {
                 shadowOf(best).getLastRequestedPermission().requestedPermissions[0]);
         assertTrue(new File(Environment.getExternalStorageDirectory(), best.getString(R.string.app_name)).listFiles() == null);
     }
+
+    @Test
+    public void aFailedSaveShowsItsErrorMessage() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Activity friendship = openFromHome("Friendship Status");
+        File inTheWay = new File(Environment.getExternalStorageDirectory(), friendship.getString(R.string.app_name));
+        assertTrue(inTheWay.createNewFile());
+        RecyclerView list = friendship.findViewById(R.id.p1_l1);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.p1_b0).performClick();
+
+        Field name = friendship.getClass().getDeclaredField("csvfinename");
+        name.setAccessible(true);
+        String failed = new File(inTheWay, (String) name.get(friendship)) + " (Not a directory)";
+        assertTrue(ShadowToast.showedToast(failed.toLowerCase()));
+    }
 }

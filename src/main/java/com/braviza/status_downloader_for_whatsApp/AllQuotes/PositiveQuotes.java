@@ -477,7 +477,7 @@ public class PositiveQuotes extends AppCompatActivity implements NativeAdsManage
                 }
             });
         } catch (IOException e) {
-            Toast.makeText(context, e.getMessage().toLowerCase(), Toast.LENGTH_SHORT);
+            Toast.makeText(context, e.getMessage().toLowerCase(), Toast.LENGTH_SHORT).show();
             e.printStackTrace();
         }
         return savedImageURL;

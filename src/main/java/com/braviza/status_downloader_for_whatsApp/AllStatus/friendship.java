@@ -344,7 +344,7 @@ public class friendship extends AppCompatActivity implements NativeAdsManager.Li
                 }
             });
         } catch (IOException e) {
-            Toast.makeText(context, e.getMessage().toLowerCase(), Toast.LENGTH_SHORT);
+            Toast.makeText(context, e.getMessage().toLowerCase(), Toast.LENGTH_SHORT).show();
             e.printStackTrace();
         }
         return uri;

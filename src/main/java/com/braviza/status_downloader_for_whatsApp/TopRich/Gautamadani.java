@@ -420,7 +420,7 @@ public class Gautamadani extends AppCompatActivity implements NativeAdsManager.L
                 }
             });
         } catch (IOException e) {
-            Toast.makeText(context, e.getMessage().toLowerCase(), Toast.LENGTH_SHORT);
+            Toast.makeText(context, e.getMessage().toLowerCase(), Toast.LENGTH_SHORT).show();
             e.printStackTrace();
         }
         // Stays null if an IOException was thrown, and callers show an error toast in that case.

@@ -398,7 +398,7 @@ public class Live extends AppCompatActivity implements NativeAdsManager.Listener
                 }
             });
         } catch (IOException e) {
-            Toast.makeText(context,e.getMessage().toLowerCase(),Toast.LENGTH_SHORT);
+            Toast.makeText(context,e.getMessage().toLowerCase(),Toast.LENGTH_SHORT).show();
             e.printStackTrace();
         }
         // f1 is set only after the write succeeds, so a failure returns null and the callers show
