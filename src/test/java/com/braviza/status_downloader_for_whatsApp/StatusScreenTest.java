@@ -105,6 +105,18 @@ public class StatusScreenTest {
         assertEquals(text, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals("Copied.", ShadowToast.getTextOfLatestToast());
 
+        card.findViewById(R.id.p1_b2).performClick();
+        Intent whatsapp = nextStarted();
+        assertEquals("com.whatsapp", whatsapp.getPackage());
+        assertEquals(text, whatsapp.getStringExtra(Intent.EXTRA_TEXT));
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        card.findViewById(R.id.p1_b2).performClick(); // no WhatsApp here: the tap does nothing
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(false);
+        card.findViewById(R.id.p1_b3).performClick();
+        Intent share = nextStarted();
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertEquals(text, share.getStringExtra(Intent.EXTRA_TEXT));
+
         DatabaseHelper db = new DatabaseHelper(best);
         card.findViewById(R.id.p1_like).performClick();
         assertTrue(db.CheckStatus(text));
