@@ -32,19 +32,17 @@ public class SliderView extends FrameLayout {
         super(context, attrs);
     }
 
-    /** Replaces the shown slide with a new holder from the adapter, bound to position 0. */
+    /** Shows the adapter's first slide in a new holder; shows nothing for an empty adapter. */
     public void setSliderAdapter(SliderViewAdapter<?> adapter) {
         removeAllViews();
         this.adapter = adapter;
         holder = null;
         position = 0;
-        if (adapter == null) {
+        if (adapter == null || adapter.getCount() == 0) {
             return;
         }
         holder = adapter.onCreateViewHolder(this);
-        if (adapter.getCount() > 0) {
-            bind(adapter, holder, 0);
-        }
+        bind(adapter, holder, 0);
         addView(holder.itemView, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
     }

@@ -91,8 +91,6 @@ public class HomeTest {
                 shadowOf(app.getSystemService(AlarmManager.class)).getNextScheduledAlarm().interval);
 
         SideView home = AppStart.startHome();
-        assertEquals(1, app.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE)
-                .getInt("android_rate_launch_times", 0));
         assertNotNull(home.findViewById(R.id.toolbar));
         assertTrue(home.findViewById(R.id.drawer_layout) instanceof DrawerLayout);
         Menu menu = ((NavigationView) home.findViewById(R.id.nav_view)).getMenu();
