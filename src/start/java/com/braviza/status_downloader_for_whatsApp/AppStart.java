@@ -2,7 +2,6 @@ package com.braviza.status_downloader_for_whatsApp;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -13,6 +12,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.braviza.status_downloader_for_whatsApp.MyAds.FullScreenAds.List_Image2;
 import com.squareup.picasso.PicassoProvider;
 
 import org.junit.Test;
@@ -51,18 +51,20 @@ public class AppStart {
     public static class Run {
         @Test
         public void start() {
-            Activity home = startHome();
+            SideView home = startHome();
             Toolbar toolbar = home.findViewById(R.id.toolbar);
             System.out.println("Home: " + toolbar.getTitle());
             StringBuilder buttons = new StringBuilder();
             collectButtons(home.findViewById(R.id.drawer_layout), buttons);
             System.out.println("Buttons:" + buttons);
+            System.out.println("Slides: " + home.list_image2s.size());
+            for (List_Image2 slide : home.list_image2s) {
+                System.out.println("  " + slide.getFullads() + " -> " + slide.getUrl());
+            }
             ViewGroup slider = home.findViewById(R.id.imageSlider);
             if (slider.getChildCount() > 0) {
                 TextView caption = slider.getChildAt(0).findViewById(R.id.tv_auto_image_slider);
                 System.out.println("Slide shown: " + caption.getText());
-            } else {
-                System.out.println("Slides: none");
             }
             RecyclerView grid = home.findViewById(R.id.recyclerview_images);
             int apps = grid.getAdapter() == null ? 0 : grid.getAdapter().getItemCount();
