@@ -23,6 +23,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * The app's start: runs it in Robolectric, its host here, as Android would (the Application,
  * Picasso's provider, the launcher activity, which opens Home) and prints what Home shows. The
@@ -47,6 +50,20 @@ public class AppStart {
         return sideView;
     }
 
+    /** The buttons under view, in layout order, leaving out those of lists (RecyclerView rows). */
+    public static List<Button> buttons(View view) {
+        List<Button> found = new ArrayList<>();
+        if (view instanceof Button) {
+            found.add((Button) view);
+        } else if (view instanceof ViewGroup && !(view instanceof RecyclerView)) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                found.addAll(buttons(group.getChildAt(i)));
+            }
+        }
+        return found;
+    }
+
     @RunWith(RobolectricTestRunner.class)
     public static class Run {
         @Test
@@ -54,9 +71,11 @@ public class AppStart {
             SideView home = startHome();
             Toolbar toolbar = home.findViewById(R.id.toolbar);
             System.out.println("Home: " + toolbar.getTitle());
-            StringBuilder buttons = new StringBuilder();
-            collectButtons(home.findViewById(R.id.drawer_layout), buttons);
-            System.out.println("Buttons:" + buttons);
+            StringBuilder words = new StringBuilder();
+            for (Button button : buttons(home.findViewById(R.id.drawer_layout))) {
+                words.append(" [").append(button.getText()).append(']');
+            }
+            System.out.println("Buttons:" + words);
             System.out.println("Slides: " + home.list_image2s.size());
             for (List_Image2 slide : home.list_image2s) {
                 System.out.println("  " + slide.getFullads() + " -> " + slide.getUrl());
@@ -72,17 +91,6 @@ public class AppStart {
             for (int i = 0; i < grid.getChildCount(); i++) {
                 Button name = grid.getChildAt(i).findViewById(R.id.iten_btn_buy_now);
                 System.out.println("  " + name.getText());
-            }
-        }
-
-        private static void collectButtons(View view, StringBuilder out) {
-            if (view instanceof Button) {
-                out.append(" [").append(((Button) view).getText()).append(']');
-            } else if (view instanceof ViewGroup && !(view instanceof RecyclerView)) {
-                ViewGroup group = (ViewGroup) view;
-                for (int i = 0; i < group.getChildCount(); i++) {
-                    collectButtons(group.getChildAt(i), out);
-                }
             }
         }
     }

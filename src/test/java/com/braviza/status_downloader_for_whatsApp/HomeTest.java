@@ -61,24 +61,10 @@ public class HomeTest {
 
     /** Taps the button with this word among the activity's views, as a user would. */
     static void tap(android.app.Activity activity, String word) {
-        Button button = findButton(activity.getWindow().getDecorView(), word);
+        Button button = AppStart.buttons(activity.getWindow().getDecorView()).stream()
+                .filter(b -> word.contentEquals(b.getText())).findFirst().orElse(null);
         assertNotNull("no button " + word, button);
         button.performClick();
-    }
-
-    private static Button findButton(View view, String word) {
-        if (view instanceof Button && word.contentEquals(((Button) view).getText())) {
-            return (Button) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                Button found = findButton(((ViewGroup) view).getChildAt(i), word);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     @Test

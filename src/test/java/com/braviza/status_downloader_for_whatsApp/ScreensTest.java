@@ -4,14 +4,10 @@ import static com.braviza.status_downloader_for_whatsApp.HomeTest.nextStarted;
 import static com.braviza.status_downloader_for_whatsApp.StatusScreenTest.activityClass;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,7 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.TreeSet;
 
@@ -41,35 +36,11 @@ public class ScreensTest {
             + "Warrenbuffet, Whatsapp, fb, friendship, funny, gfbf, goodmorning, goodnight, "
             + "motivational]";
 
-    private static void buttons(View view, List<Button> out) {
-        if (view instanceof Button) {
-            out.add((Button) view);
-        } else if (view instanceof ViewGroup && !(view instanceof RecyclerView)) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                buttons(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-    }
-
-    private static String[] data(Activity screen) throws Exception {
-        for (Class<?> c = screen.getClass(); c != Activity.class; c = c.getSuperclass()) {
-            try {
-                Field field = c.getDeclaredField("Data");
-                field.setAccessible(true);
-                return (String[]) field.get(screen);
-            } catch (NoSuchFieldException e) {
-                // declared higher up
-            }
-        }
-        return null;
-    }
-
     /** Every category button on Home opens its screen, and each status screen lists its texts. */
     @Test
     public void everyCategoryButtonOpensAScreenThatListsItsTexts() throws Exception {
         SideView home = AppStart.startHome();
-        List<Button> all = new ArrayList<>();
-        buttons(home.findViewById(R.id.drawer_layout), all);
+        List<Button> all = AppStart.buttons(home.findViewById(R.id.drawer_layout));
         TreeSet<String> opened = new TreeSet<>();
         for (Button button : all) {
             button.performClick();
@@ -80,10 +51,9 @@ public class ScreensTest {
                     || screenClass.getSimpleName().equals("Liked_Status")) {
                 continue;
             }
-            Activity screen = Robolectric.buildActivity(screenClass, intent).setup().get();
-            shadowOf(Looper.getMainLooper()).idle();
+            Activity screen = StatusScreenTest.open(intent);
             opened.add(screenClass.getSimpleName());
-            String[] data = data(screen);
+            String[] data = StatusScreenTest.data(screen);
             if (data != null) {
                 RecyclerView list = screen.findViewById(R.id.p1_l1);
                 assertEquals(screenClass.getSimpleName(), data.length, list.getAdapter().getItemCount());
@@ -121,11 +91,9 @@ public class ScreensTest {
         Activity hub = StatusScreenTest.openFromHome("Jokes");
         for (String word : new String[]{"Hindi Jokes", "English Jokes"}) {
             HomeTest.tap(hub, word);
-            Intent intent = nextStarted();
-            Activity jokes = Robolectric.buildActivity(activityClass(intent), intent).setup().get();
-            shadowOf(Looper.getMainLooper()).idle();
+            Activity jokes = StatusScreenTest.open(nextStarted());
             RecyclerView list = jokes.findViewById(R.id.p1_l1);
-            assertEquals(data(jokes).length, list.getAdapter().getItemCount());
+            assertEquals(StatusScreenTest.data(jokes).length, list.getAdapter().getItemCount());
             assertNotNull(list.findViewHolderForAdapterPosition(0));
         }
     }

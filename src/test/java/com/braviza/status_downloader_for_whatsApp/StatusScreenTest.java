@@ -46,7 +46,11 @@ public class StatusScreenTest {
     static Activity openFromHome(String word) {
         SideView home = AppStart.startHome();
         tap(home, word);
-        Intent intent = nextStarted();
+        return open(nextStarted());
+    }
+
+    /** Starts the screen an intent names and lets it lay out its cards. */
+    static Activity open(Intent intent) {
         Activity screen = Robolectric.buildActivity(activityClass(intent), intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return screen;
@@ -75,12 +79,18 @@ public class StatusScreenTest {
         return texts;
     }
 
+    /** The screen's Data texts, wherever in its class hierarchy they are declared; null if none. */
     static String[] data(Activity screen) throws Exception {
-        Field field = screen.getClass().getDeclaredField("Data");
-        field.setAccessible(true);
-        String[] data = ((String[]) field.get(screen)).clone();
-        java.util.Arrays.sort(data);
-        return data;
+        for (Class<?> c = screen.getClass(); c != Activity.class; c = c.getSuperclass()) {
+            try {
+                Field field = c.getDeclaredField("Data");
+                field.setAccessible(true);
+                return (String[]) field.get(screen);
+            } catch (NoSuchFieldException e) {
+                // declared higher up
+            }
+        }
+        return null;
     }
 
     static String[] sorted(List<String> texts) {
@@ -94,7 +104,7 @@ public class StatusScreenTest {
         Activity best = openFromHome("Best Status");
         RecyclerView list = best.findViewById(R.id.p1_l1);
         List<String> before = cardTexts(list);
-        assertArrayEquals(data(best), sorted(before));
+        assertArrayEquals(sorted(java.util.Arrays.asList(data(best))), sorted(before));
 
         View card = list.findViewHolderForAdapterPosition(0).itemView;
         String text = ((TextView) card.findViewById(R.id.p1_t1)).getText().toString();
