@@ -5,9 +5,7 @@ package com.google.firebase.database;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -47,45 +45,33 @@ public class DataSnapshot {
     }
 
     /**
-     * The node as an instance of type: a String, number or Boolean for plain values, otherwise a
-     * bean made with the public no-arg constructor and filled through its public setters
-     * (setImageUrl takes key "imageUrl"). Null when the node does not exist.
+     * The node mapped onto a bean made with type's public no-arg constructor and filled through
+     * its public String setters (setImageUrl takes key "imageUrl"; other values are turned into
+     * text). Null when the node is not an object.
      */
-    @SuppressWarnings("unchecked")
     public <T> T getValue(Class<T> type) {
-        if (value == null) {
+        if (!(value instanceof JSONObject)) {
             return null;
         }
-        Class<?> target = boxed(type);
-        if (!(value instanceof JSONObject) || target == String.class || target == Object.class
-                || target == Boolean.class || Number.class.isAssignableFrom(target)) {
-            return (T) convert(value, target, "value");
-        }
         JSONObject object = (JSONObject) value;
-        T bean;
         try {
-            bean = type.getConstructor().newInstance();
+            T bean = type.getConstructor().newInstance();
+            for (Method method : type.getMethods()) {
+                String name = method.getName();
+                if (name.length() <= 3 || !name.startsWith("set") || method.getParameterCount() != 1
+                        || method.getParameterTypes()[0] != String.class) {
+                    continue;
+                }
+                String key = Character.toLowerCase(name.charAt(3)) + name.substring(4);
+                Object raw = object.opt(key);
+                if (raw != null && raw != JSONObject.NULL) {
+                    method.invoke(bean, String.valueOf(raw));
+                }
+            }
+            return bean;
         } catch (ReflectiveOperationException e) {
-            throw new IllegalArgumentException(type.getName() + " has no public no-arg constructor", e);
+            throw new IllegalArgumentException("Cannot map a node onto " + type.getName(), e);
         }
-        for (Method method : type.getMethods()) {
-            String name = method.getName();
-            if (name.length() <= 3 || !name.startsWith("set") || method.getParameterCount() != 1
-                    || Modifier.isStatic(method.getModifiers())) {
-                continue;
-            }
-            String key = Character.toLowerCase(name.charAt(3)) + name.substring(4);
-            Object raw = object.opt(key);
-            if (raw == null || raw == JSONObject.NULL) {
-                continue;
-            }
-            try {
-                method.invoke(bean, convert(raw, boxed(method.getParameterTypes()[0]), key));
-            } catch (IllegalAccessException | InvocationTargetException e) {
-                throw new IllegalStateException("Cannot call " + name + " on " + type.getName(), e);
-            }
-        }
-        return bean;
     }
 
     private static void addChild(List<DataSnapshot> children, Object child) {
@@ -112,42 +98,5 @@ public class DataSnapshot {
         } catch (NumberFormatException e) {
             return null;
         }
-    }
-
-    private static Object convert(Object raw, Class<?> type, String key) {
-        if (type == String.class) {
-            return raw instanceof String ? raw : String.valueOf(raw);
-        }
-        if (raw instanceof Number) {
-            Number n = (Number) raw;
-            if (type == Integer.class) {
-                return n.intValue();
-            } else if (type == Long.class) {
-                return n.longValue();
-            } else if (type == Double.class) {
-                return n.doubleValue();
-            }
-        }
-        if (raw instanceof Boolean && type == Boolean.class) {
-            return raw;
-        }
-        if (type == Object.class) {
-            return raw;
-        }
-        throw new IllegalArgumentException("Cannot convert " + key + " = " + raw + " to "
-                + type.getName());
-    }
-
-    private static Class<?> boxed(Class<?> type) {
-        if (type == int.class) {
-            return Integer.class;
-        } else if (type == long.class) {
-            return Long.class;
-        } else if (type == double.class) {
-            return Double.class;
-        } else if (type == boolean.class) {
-            return Boolean.class;
-        }
-        return type;
     }
 }

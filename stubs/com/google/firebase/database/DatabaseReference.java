@@ -6,7 +6,6 @@ package com.google.firebase.database;
 import android.os.Handler;
 import android.os.Looper;
 
-import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import org.json.JSONTokener;
@@ -80,20 +79,9 @@ public class DatabaseReference {
     /** Walks the "/"-separated keys down from root; null when a key is missing. */
     private static Object findNode(Object root, String path) {
         Object node = root;
-        for (String key : path == null ? new String[0] : path.split("/")) {
-            if (key.isEmpty()) {
-                continue;
-            }
-            if (node instanceof JSONObject) {
-                node = ((JSONObject) node).opt(key);
-            } else if (node instanceof JSONArray) {
-                try {
-                    node = ((JSONArray) node).opt(Integer.parseInt(key));
-                } catch (NumberFormatException e) {
-                    node = null;
-                }
-            } else {
-                node = null;
+        for (String key : path.split("/")) {
+            if (!key.isEmpty()) {
+                node = node instanceof JSONObject ? ((JSONObject) node).opt(key) : null;
             }
         }
         return node == JSONObject.NULL ? null : node;
