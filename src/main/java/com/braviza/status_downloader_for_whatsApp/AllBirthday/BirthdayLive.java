@@ -25,6 +25,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.core.content.FileProvider;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -103,6 +104,8 @@ public class BirthdayLive extends AppCompatActivity implements NativeAdsManager.
         interstitialAdListener = new InterstitialAdListener() {
             @Override
             public void onInterstitialDismissed(Ad ad) {
+                // Loading again once this ad is used keeps the next interstitial ready.
+                interstitialAd.loadAd();
                 // The "Typestatus" flag tells apart an ad shown from a tap on an item (true) from
                 // one shown while scrolling (false); only the tap case saves an image after the ad
                 // is dismissed.
@@ -121,6 +124,7 @@ public class BirthdayLive extends AppCompatActivity implements NativeAdsManager.
                             Toast.makeText(getApplicationContext(), "Download Completed " + uri.toString(), Toast.LENGTH_SHORT).show();
                             Intent intent = new Intent(Intent.ACTION_VIEW);
                             intent.setDataAndType(uri, "image/jpeg");
+                            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             // Both the request code and the notification id are fixed, so every
                             // new download reuses the same pending intent and replaces the
                             // previous notification.
@@ -151,9 +155,7 @@ public class BirthdayLive extends AppCompatActivity implements NativeAdsManager.
 
             @Override
             public void onAdLoaded(Ad ad) {
-                // Loading again after a successful load keeps the next interstitial ready once
-                // this one is used.
-                interstitialAd.loadAd();
+                // The next interstitial is loaded once this one is dismissed.
             }
 
             @Override
@@ -241,6 +243,7 @@ public class BirthdayLive extends AppCompatActivity implements NativeAdsManager.
 
                             Intent intent = new Intent(Intent.ACTION_VIEW);
                             intent.setDataAndType(uri, "image/jpeg");
+                            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             PendingIntent pendingIntent=PendingIntent.getActivity(getApplicationContext(),0,intent,0);
                             NotificationCompat.Builder builder=new NotificationCompat.Builder(getApplicationContext(),"Statusdonloadnotification");
                             builder.setContentTitle(csvfinename);
@@ -354,9 +357,9 @@ public class BirthdayLive extends AppCompatActivity implements NativeAdsManager.
             bitmap.compress(Bitmap.CompressFormat.JPEG,100,out);
             out.close();
             out.flush();
-            // The uri is built from the plain file path, with no scheme, and is what the
-            // notification intent opens.
-            Uri uri = Uri.parse(String.valueOf(file_name));
+            // The uri is a content uri for the saved file from the app's FileProvider, and is what
+            // the notification intent opens with read permission granted.
+            Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(file_name));
             // Scanning makes the new image visible to gallery apps; the completion callback does
             // nothing.
             MediaScannerConnection.scanFile(context, new String[]{file_name}, null, new MediaScannerConnection.OnScanCompletedListener() {
