@@ -14,8 +14,15 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 public class DatabaseReference {
+
+    /** Listeners added and not removed since; a removed listener gets no pending callback. */
+    private static final Set<ValueEventListener> LISTENING =
+            Collections.newSetFromMap(new WeakHashMap<>());
 
     private final String path;
 
@@ -38,7 +45,11 @@ public class DatabaseReference {
         }
         Object value = node;
         DatabaseError failure = error;
+        LISTENING.add(listener);
         new Handler(Looper.getMainLooper()).post(() -> {
+            if (!LISTENING.contains(listener)) {
+                return;
+            }
             if (failure != null) {
                 listener.onCancelled(failure);
             } else {
@@ -46,6 +57,10 @@ public class DatabaseReference {
             }
         });
         return listener;
+    }
+
+    public void removeEventListener(ValueEventListener listener) {
+        LISTENING.remove(listener);
     }
 
     /** The parsed file, or null for an empty database (no property, or no such file). */

@@ -36,6 +36,7 @@ public class AllJokes extends AppCompatActivity {
     DatabaseReference databaseReference;
     List<List_Image2> list_image2s;
     Adpter_slider adpterslider;
+    ValueEventListener valueEventListener;
 
     @Override
     public void onBackPressed() {
@@ -66,9 +67,10 @@ public class AllJokes extends AppCompatActivity {
         databaseReference = FirebaseDatabase.getInstance().getReference("NewJokefull");
         // The listener fires once with the current data and again after every change under the
         // node, for as long as it stays attached.
-        databaseReference.addValueEventListener(new ValueEventListener() {
+        valueEventListener = new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
+                list_image2s.clear();
                 for(DataSnapshot dataSnapshot:snapshot.getChildren()){
                     // Each child is mapped onto List_Image2 by property name; fields a child lacks
                     // are left null.
@@ -89,7 +91,8 @@ public class AllJokes extends AppCompatActivity {
                 // A read failure is only shown as a short toast, and the slider stays empty.
                 Toast.makeText(getApplicationContext(), error.getMessage(), Toast.LENGTH_SHORT).show();
             }
-        });
+        };
+        databaseReference.addValueEventListener(valueEventListener);
 
 
     }
@@ -100,6 +103,12 @@ public class AllJokes extends AppCompatActivity {
         // Restarts cycling when the screen returns, for example after a slide click stopped it and
         // opened the browser.
         sliderView.startAutoCycle();
+    }
+
+    @Override
+    protected void onDestroy() {
+        databaseReference.removeEventListener(valueEventListener);
+        super.onDestroy();
     }
 
     /**
