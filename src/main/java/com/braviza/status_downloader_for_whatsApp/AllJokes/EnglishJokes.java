@@ -2062,7 +2062,6 @@ public class EnglishJokes extends AppCompatActivity implements NativeAdsManager.
 
             @Override
             public void onAdLoaded(Ad ad) {
-                interstitialAd.loadAd();
 
             }
 
