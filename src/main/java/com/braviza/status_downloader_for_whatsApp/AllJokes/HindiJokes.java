@@ -173,8 +173,6 @@ public class HindiJokes extends AppCompatActivity implements NativeAdsManager.Li
             @Override
             public void onAdLoaded(Ad ad) {
 
-                interstitialAd.loadAd();
-
             }
 
             @Override
