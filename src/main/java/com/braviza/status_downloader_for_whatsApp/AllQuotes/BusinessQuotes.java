@@ -26,6 +26,7 @@ import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.SnapHelper;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.core.content.FileProvider;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -216,6 +217,7 @@ public class BusinessQuotes extends AppCompatActivity implements NativeAdsManage
 
                             Intent i1 = new Intent(Intent.ACTION_VIEW);
                             i1.setDataAndType(uri,"image/jpeg");
+                            i1.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             // Request code 0 and no flags, so every save reuses the same
                             // PendingIntent slot.
                             PendingIntent pi = PendingIntent.getActivity(getApplicationContext(),0,i1,0);
@@ -251,10 +253,6 @@ public class BusinessQuotes extends AppCompatActivity implements NativeAdsManage
 
             @Override
             public void onAdLoaded(Ad ad) {
-                // Calls loadAd() again from inside onAdLoaded on the same instance, so every
-                // successful load immediately starts another request.
-                interstitialAd.loadAd();
-
             }
 
             @Override
@@ -348,6 +346,7 @@ public class BusinessQuotes extends AppCompatActivity implements NativeAdsManage
 
                           Intent i1 = new Intent(Intent.ACTION_VIEW);
                           i1.setDataAndType(uri,"image/jpeg");
+                          i1.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                           PendingIntent pi = PendingIntent.getActivity(getApplicationContext(),0,i1,0);
                           NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(), CHANNEL_DownloadNotification)
                                   .setContentTitle(csvfinename)
@@ -476,9 +475,9 @@ public class BusinessQuotes extends AppCompatActivity implements NativeAdsManage
             imageurl.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
             fileOutputStream.close();
             fileOutputStream.flush();
-            // Uri.parse on a bare path gives a Uri with no scheme, and that is what the view
-            // intent in the notification receives.
-            path = Uri.parse(String.valueOf(c_root));
+            // A content Uri for the saved file from the app's FileProvider is what the view intent
+            // in the notification receives, with read permission granted.
+            path = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(c_root));
 
             // Registers the new file with the media store so gallery apps can list it.
             MediaScannerConnection.scanFile(context, new String[]{c_root}, null, new MediaScannerConnection.OnScanCompletedListener() {
