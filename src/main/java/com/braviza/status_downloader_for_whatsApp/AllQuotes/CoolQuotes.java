@@ -211,7 +211,6 @@ public class CoolQuotes extends AppCompatActivity implements NativeAdsManager.Li
 
             @Override
             public void onAdLoaded(Ad ad) {
-                interstitialAd.loadAd();
             }
 
             @Override
