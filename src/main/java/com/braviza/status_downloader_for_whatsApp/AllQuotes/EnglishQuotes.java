@@ -510,8 +510,6 @@ public class EnglishQuotes extends AppCompatActivity implements NativeAdsManager
 
             @Override
             public void onAdLoaded(Ad ad) {
-                interstitialAd.loadAd();
-
             }
 
             @Override
