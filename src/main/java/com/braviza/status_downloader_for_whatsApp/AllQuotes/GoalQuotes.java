@@ -219,8 +219,6 @@ public class GoalQuotes extends AppCompatActivity implements NativeAdsManager.Li
             public void onAdLoaded(Ad ad) {
 
                 // Interstitial ad is loaded and ready to be displayed
-
-                interstitialAd.loadAd();
             }
 
             @Override
