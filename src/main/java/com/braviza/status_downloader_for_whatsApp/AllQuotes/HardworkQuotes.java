@@ -27,6 +27,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.core.content.FileProvider;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -117,6 +118,7 @@ public class HardworkQuotes extends AppCompatActivity implements NativeAdsManage
                             Toast.makeText(getApplicationContext(),"Download Completed "+uri.toString(),Toast.LENGTH_SHORT).show();
                             Intent intent=new Intent(Intent.ACTION_VIEW);
                             intent.setDataAndType(uri,"image/jpeg");
+                            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             PendingIntent pendingIntent= PendingIntent.getActivity(getApplicationContext(),0,intent,0);
                             NotificationCompat.Builder builder=new NotificationCompat.Builder(getApplicationContext(),CHANNEL_DownloadNotification);
                             // csvfinename is set inside Saveimageintostorage, so the save on line
@@ -146,7 +148,6 @@ public class HardworkQuotes extends AppCompatActivity implements NativeAdsManage
 
             @Override
             public void onAdLoaded(Ad ad) {
-                interstitialAd.loadAd();
             }
 
             @Override
@@ -217,6 +218,7 @@ public class HardworkQuotes extends AppCompatActivity implements NativeAdsManage
                             // Notification
                             Intent intent = new Intent(Intent.ACTION_VIEW);
                             intent.setDataAndType(uri, "image/jpeg");
+                            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, intent, 0);
                             NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(), CHANNEL_DownloadNotification);
                             builder.setContentTitle(csvfinename);
@@ -305,7 +307,8 @@ public class HardworkQuotes extends AppCompatActivity implements NativeAdsManage
     }
     /**
      * Writes the bitmap as a quality-100 JPEG into a folder named after the app at the root of
-     * external storage. Returns a Uri of the plain file path, or null if an IOException occurs.
+     * external storage. Returns a FileProvider content Uri for the saved file, or null if an
+     * IOException occurs.
      */
     public Uri Saveimageintostorage(Bitmap bitmap,Context context,String val) {
         Uri uri = null;
@@ -327,9 +330,9 @@ public class HardworkQuotes extends AppCompatActivity implements NativeAdsManage
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
             fileOutputStream.close();
             fileOutputStream.flush();
-            // The Uri holds a bare path with no scheme. It is only the path string, passed on as
-            // notification data.
-            uri = Uri.parse(String.valueOf(name));
+            // The Uri is a FileProvider content Uri for the saved file, passed on as notification
+            // data.
+            uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(name));
             // Registers the new file with the media scanner so gallery apps can list it. The
             // completion result is not used.
             MediaScannerConnection.scanFile(context, new String[]{name}, null, new MediaScannerConnection.OnScanCompletedListener() {
