@@ -26,6 +26,7 @@ import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.SnapHelper;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.core.content.FileProvider;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -159,6 +160,7 @@ public class MoneyQuotes extends AppCompatActivity implements NativeAdsManager.L
                             Toast.makeText(getApplicationContext(),"Download Completed "+fileuri.toString(),Toast.LENGTH_SHORT).show();
                             Intent intent=new Intent(Intent.ACTION_VIEW);
                             intent.setDataAndType(fileuri,"image/jpeg");
+                            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             PendingIntent pendingIntent=PendingIntent.getActivity(getApplicationContext(),0,intent,0);
                             NotificationCompat.Builder builder=new NotificationCompat.Builder(getApplicationContext(),CHANNEL_DownloadNotification);
                             builder.setContentTitle(csvfinename);
@@ -189,7 +191,6 @@ public class MoneyQuotes extends AppCompatActivity implements NativeAdsManager.L
 
             @Override
             public void onAdLoaded(Ad ad) {
-                interstitialAd.loadAd();
 
             }
 
@@ -261,6 +262,7 @@ public class MoneyQuotes extends AppCompatActivity implements NativeAdsManager.L
                             Toast.makeText(getApplicationContext(),"Download Completed"+fileuri.toString(),Toast.LENGTH_SHORT).show();
                             Intent intent=new Intent(Intent.ACTION_VIEW);
                             intent.setDataAndType(fileuri,"image/jpeg");
+                            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             PendingIntent pendingIntent=PendingIntent.getActivity(getApplicationContext(),0,intent,0);
                             NotificationCompat.Builder builder=new NotificationCompat.Builder(getApplicationContext(),CHANNEL_DownloadNotification);
                             builder.setContentTitle(csvfinename);
@@ -349,7 +351,8 @@ public class MoneyQuotes extends AppCompatActivity implements NativeAdsManager.L
     /**
      * Writes the bitmap as a quality-100 JPEG to <external storage>/<app_name>/<n><current
      * millis>.jpeg. For n = "Satus" the name is "Satus" followed by the millisecond count and
-     * ".jpeg". Returns a Uri of that path, or null when an IOException is caught.
+     * ".jpeg". Returns a FileProvider content Uri for that file, or null when an IOException is
+     * caught.
      */
     public Uri Saveimageintostorage(Bitmap finalbitmap, Context context,String n)
     {
@@ -371,8 +374,8 @@ public class MoneyQuotes extends AppCompatActivity implements NativeAdsManager.L
             finalbitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
             out.close();
             out.flush();
-            // This Uri is parsed from a plain file path, so it carries no scheme.
-            fileuri=Uri.parse(String.valueOf(filepath));
+            // This is a content Uri for the saved file, served by the app's FileProvider.
+            fileuri=FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(filepath));
             // The scan makes the new image visible to gallery apps. The completion callback does
             // nothing.
             MediaScannerConnection.scanFile(context,new String[]{filepath},null,new MediaScannerConnection.OnScanCompletedListener() {
