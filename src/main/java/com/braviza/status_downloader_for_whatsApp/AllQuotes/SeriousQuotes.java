@@ -227,7 +227,6 @@ public class SeriousQuotes extends AppCompatActivity implements NativeAdsManager
 
             @Override
             public void onAdLoaded(Ad ad) {
-                interstitialAd.loadAd();
 
                 // Ad is loaded and ready to be displayed.
             }
