@@ -26,6 +26,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.core.content.FileProvider;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -237,6 +238,7 @@ public class SuccessQuotes extends AppCompatActivity implements NativeAdsManager
                             Toast.makeText(getApplicationContext(), "Download Completed " + uri.toString(), Toast.LENGTH_SHORT).show();
                             Intent intent = new Intent(Intent.ACTION_VIEW);
                             intent.setDataAndType(uri, "image/jpeg");
+                            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             // Tapping the notification opens the saved file through an image/jpeg
                             // view intent.
                             PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, intent, 0);
@@ -268,7 +270,6 @@ public class SuccessQuotes extends AppCompatActivity implements NativeAdsManager
 
             @Override
             public void onAdLoaded(Ad ad) {
-                interstitialAd.loadAd();
             }
 
             @Override
@@ -333,6 +334,7 @@ public class SuccessQuotes extends AppCompatActivity implements NativeAdsManager
                             Toast.makeText(getApplicationContext(), "Download Completed" + uri.toString(), Toast.LENGTH_SHORT).show();
                             Intent intent = new Intent(Intent.ACTION_VIEW);
                             intent.setDataAndType(uri, "image/jpeg");
+                            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, intent, 0);
                             NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(), CHANNEL_DownloadNotification);
                             builder.setContentTitle(csvfinename);
@@ -432,8 +434,8 @@ public class SuccessQuotes extends AppCompatActivity implements NativeAdsManager
 
     /**
      * Writes the bitmap as a JPEG into a folder named after the app in external storage. It
-     * returns a Uri for the written path, or null on IOException after showing the lower-cased
-     * message in a toast. Side effect: it sets csvfinename.
+     * returns a FileProvider content Uri for the written file, or null on IOException after
+     * showing the lower-cased message in a toast. Side effect: it sets csvfinename.
      */
     public Uri Saveimageintostorage(Bitmap bitmap, Context context, String folderName) {
         Uri uri_img = null;
@@ -456,8 +458,8 @@ public class SuccessQuotes extends AppCompatActivity implements NativeAdsManager
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
             fileOutputStream.close();
             fileOutputStream.flush();
-            // The Uri is parsed from a plain filesystem path, so it has no scheme.
-            uri_img = Uri.parse(String.valueOf(fileName));
+            // The Uri is a content Uri for the written file, served by the app's FileProvider.
+            uri_img = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(fileName));
 
 
             // Scanning the new file makes it visible to the media store and to gallery apps. The
