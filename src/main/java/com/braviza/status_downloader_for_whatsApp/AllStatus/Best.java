@@ -25,6 +25,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.core.content.FileProvider;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -135,6 +136,7 @@ public class Best extends AppCompatActivity implements NativeAdsManager.Listener
 
                             Intent i = new Intent(Intent.ACTION_VIEW);
                             i.setDataAndType(getpath, "image/jpeg");
+                            i.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, i, 0);
                             NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(), "Statusdonloadnotification");
                             builder.setContentTitle(csvfinename);
@@ -251,6 +253,7 @@ public class Best extends AppCompatActivity implements NativeAdsManager.Listener
 
                             Intent i = new Intent(Intent.ACTION_VIEW);
                             i.setDataAndType(getpath, "image/jpeg");
+                            i.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, i, 0);
                             NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(), "Statusdonloadnotification");
                             builder.setContentTitle(csvfinename);
@@ -389,9 +392,9 @@ public class Best extends AppCompatActivity implements NativeAdsManager.Listener
             stream.close();
             stream.flush();
 
-                // The returned Uri is built from the plain file path, with no scheme added.
+                // The returned Uri is a content Uri for the saved file from the app's FileProvider.
                 // Callers treat null as a failed save.
-                imageurl = Uri.parse((String.valueOf(filepath)));
+                imageurl = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(filepath));
                 // Scanning the file adds the new image to the media store so gallery apps can see
                 // it.
                 MediaScannerConnection.scanFile(context, new String[]{filepath}, null, new MediaScannerConnection.OnScanCompletedListener() {
