@@ -344,7 +344,6 @@ public class DekhPagli extends AppCompatActivity  implements NativeAdsManager.Li
 
             @Override
             public void onAdLoaded(Ad ad) {
-                interstitialAd.loadAd();
 
             }
 
