@@ -268,7 +268,7 @@ public class Dosti  extends AppCompatActivity implements NativeAdsManager.Listen
 
             @Override
             public void onAdLoaded(Ad ad) {
-                interstitialAd.loadAd();
+
             }
 
             @Override
