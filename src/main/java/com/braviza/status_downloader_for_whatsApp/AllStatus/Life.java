@@ -246,7 +246,6 @@ public class Life extends AppCompatActivity implements NativeAdsManager.Listener
 
             @Override
             public void onAdLoaded(Ad ad) {
-                interstitialAd.loadAd();
             }
 
             @Override
