@@ -26,6 +26,7 @@ import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.SnapHelper;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.core.content.FileProvider;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -252,14 +253,15 @@ String Data[] ={" #\u0926\u094b\u0938\u094d\u0924\ud83d\udc6c \u0939\u0940 \u092
 
                     // The uri is null when writing the file threw an IOException.
                     if (uri != null) {
-                        // The uri is the plain file path, so the toast shows where the file was
-                        // written.
+                        // The uri is a FileProvider content uri for the saved file, and the toast
+                        // shows that uri.
                         Toast.makeText(getApplicationContext(), "Download Completed " + uri.toString(), Toast.LENGTH_SHORT).show();
                         //intent to open the  image
                         Intent intent = new Intent(Intent.ACTION_VIEW);
                         // The type is fixed to JPEG because Saveimageintostorage always compresses
                         // as JPEG.
                         intent.setDataAndType(uri, "image/jpeg");
+                        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                         // Request code 0 and flags 0 are used for every download. Intents with
                         // different data are not equal, so each one gets its own PendingIntent.
                         PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, intent, 0);
@@ -423,6 +425,7 @@ String Data[] ={" #\u0926\u094b\u0938\u094d\u0924\ud83d\udc6c \u0939\u0940 \u092
                             //intent to open the  image
                             Intent intent = new Intent(Intent.ACTION_VIEW);
                             intent.setDataAndType(uri, "image/jpeg");
+                            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, intent, 0);
                             //set notification details
                             NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(), CHANNEL_DownloadNotification);
@@ -568,8 +571,8 @@ String Data[] ={" #\u0926\u094b\u0938\u094d\u0924\ud83d\udc6c \u0939\u0940 \u092
             fileOutputStream.close();
             fileOutputStream.flush();
 
-            // Parsing an absolute path gives a Uri with no scheme, whose path is the file path.
-            savedImageURI = Uri.parse(String.valueOf(filename));
+            // A content Uri for the saved file from the app's FileProvider.
+            savedImageURI = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(filename));
             //add the image to gallary
             MediaScannerConnection.scanFile(context, new String[]{filename}, null, new MediaScannerConnection.OnScanCompletedListener() {
                 // Scanning adds the file to the media store so it appears in the gallery. Nothing
