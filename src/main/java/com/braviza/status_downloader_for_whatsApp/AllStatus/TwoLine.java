@@ -269,7 +269,6 @@ public class TwoLine extends AppCompatActivity implements NativeAdsManager.Liste
             @Override
             public void onAdLoaded(Ad ad) {
                 // Interstitial ad is loaded and ready to be displayed
-                interstitialAd.loadAd();
             }
 
             @Override
