@@ -28,6 +28,7 @@ import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.SnapHelper;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.core.content.FileProvider;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -307,6 +308,7 @@ public class Whatsapp extends AppCompatActivity implements NativeAdsManager.List
                             Toast.makeText(getApplicationContext(), "Download Completed " + s.toString(), Toast.LENGTH_SHORT).show();
                             Intent viewdownloadfile = new Intent(Intent.ACTION_VIEW);
                             viewdownloadfile.setDataAndType(s, "image/jpeg");
+                            viewdownloadfile.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             // Tapping the notification opens the saved file as image/jpeg through
                             // ACTION_VIEW.
                             PendingIntent intent = PendingIntent.getActivity(getApplicationContext(), 0, viewdownloadfile, 0);
@@ -416,6 +418,7 @@ public class Whatsapp extends AppCompatActivity implements NativeAdsManager.List
                             Toast.makeText(getApplicationContext(),"Download Completed"+s.toString(),Toast.LENGTH_SHORT).show();
                             Intent viewdownloadfile = new Intent(Intent.ACTION_VIEW);
                             viewdownloadfile.setDataAndType(s,"image/jpeg");
+                            viewdownloadfile.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             PendingIntent intent=PendingIntent.getActivity(getApplicationContext(),0,viewdownloadfile,0);
                             NotificationCompat.Builder builder=new NotificationCompat.Builder(getApplicationContext(),CHANNEL_DownloadNotification);
                             builder.setContentTitle(csvfinename);
@@ -517,7 +520,7 @@ public class Whatsapp extends AppCompatActivity implements NativeAdsManager.List
 
     /**
      * Writes b as a JPEG at quality 100 into a folder named after app_name under the external
-     * storage root. It returns a Uri built from the plain file path, or null if an IOException
+     * storage root. It returns a FileProvider content Uri for the file, or null if an IOException
      * occurred.
      */
     public Uri Saveimageintostorage(Bitmap b, Context c, String name) {
@@ -541,8 +544,8 @@ public class Whatsapp extends AppCompatActivity implements NativeAdsManager.List
             b.compress(Bitmap.CompressFormat.JPEG, 100, os);
             os.close();
             os.flush();
-            // The Uri holds the bare path with no file: scheme, exactly as parsed from fileloc.
-            sfile = Uri.parse(String.valueOf(fileloc));
+            // The Uri is a content Uri for the saved file at fileloc, from the app's FileProvider.
+            sfile = FileProvider.getUriForFile(c, c.getPackageName() + ".fileprovider", new File(fileloc));
             // Scanning registers the new file with the media store so it shows up in gallery apps.
             // The completion callback does nothing.
             MediaScannerConnection.scanFile(c, new String[]{fileloc}, null,
