@@ -168,9 +168,6 @@ public class fb extends AppCompatActivity implements NativeAdsManager.Listener {
 
             @Override
             public void onAdLoaded(Ad ad) {
-                // This asks for a new ad as soon as one finishes loading, so it can fire
-                // repeatedly while the activity is open.
-                interstitialAd.loadAd();
             }
 
 
