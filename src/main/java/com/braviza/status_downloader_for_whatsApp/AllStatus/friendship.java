@@ -152,7 +152,6 @@ public class friendship extends AppCompatActivity implements NativeAdsManager.Li
 
             @Override
             public void onAdLoaded(Ad ad) {
-                interstitialAd.loadAd();
             }
 
             @Override
