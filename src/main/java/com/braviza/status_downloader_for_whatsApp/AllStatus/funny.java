@@ -197,7 +197,6 @@ public class funny extends AppCompatActivity  implements NativeAdsManager.Listen
             @Override
             public void onAdLoaded(Ad ad) {
 
-                interstitialAd.loadAd();
 
 
             }
