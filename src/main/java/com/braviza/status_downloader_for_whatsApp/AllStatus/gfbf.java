@@ -663,7 +663,6 @@ public class gfbf extends AppCompatActivity implements NativeAdsManager.Listener
             @Override
             public void onAdLoaded(Ad ad) {
                 // Interstitial ad is loaded
-                interstitialAd.loadAd();
             }
 
             @Override
