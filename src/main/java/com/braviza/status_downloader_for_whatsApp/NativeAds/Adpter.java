@@ -106,21 +106,21 @@ public class Adpter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         {
 
             MYViewholder myViewholder = (MYViewholder) holder;
+            final int dataIndex = position - position / AD_DISPLAY_FREQUNCY;
 
 
-            // Positions count ad slots too, so a post position can reach arrayList.size(); the
-            // guard covers only the text, and the listeners below still index arrayList with the
-            // raw position.
-            if(position < arrayList.size())
+            // Positions count ad slots too, so the ad slots before this row are subtracted to get
+            // its index in arrayList.
+            if(dataIndex < arrayList.size())
             {
-                myViewholder.textView.setText(arrayList.get(position).getStxt());
+                myViewholder.textView.setText(arrayList.get(dataIndex).getStxt());
             }
 
             myViewholder.copy.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-                    ClipData clipData  =ClipData.newPlainText("EditText",arrayList.get(position).getStxt());
+                    ClipData clipData  =ClipData.newPlainText("EditText",arrayList.get(dataIndex).getStxt());
                     clipboardManager.setPrimaryClip(clipData);
                     Toast.makeText(context, "Copied.", Toast.LENGTH_SHORT).show();
                 }
@@ -133,7 +133,7 @@ public class Adpter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                     sendIntent.setAction(Intent.ACTION_SEND);
                     sendIntent.setType("text/plain");
                     sendIntent.setPackage("com.whatsapp");
-                    sendIntent.putExtra(Intent.EXTRA_TEXT, arrayList.get(position).getStxt());
+                    sendIntent.putExtra(Intent.EXTRA_TEXT, arrayList.get(dataIndex).getStxt());
                     try {
                         context.startActivity(sendIntent);
                     }catch (ActivityNotFoundException activityNotFoundException){}
@@ -147,8 +147,8 @@ public class Adpter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     intent.setType("text/plain");
 
-                    intent.putExtra(Intent.EXTRA_SUBJECT,arrayList.get(position).getStxt());
-                    intent.putExtra(Intent.EXTRA_TEXT,arrayList.get(position).getStxt());
+                    intent.putExtra(Intent.EXTRA_SUBJECT,arrayList.get(dataIndex).getStxt());
+                    intent.putExtra(Intent.EXTRA_TEXT,arrayList.get(dataIndex).getStxt());
                     context.startActivity(intent);
                 }
             });
@@ -159,7 +159,7 @@ public class Adpter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             myViewholder.relativeLayout.setBackgroundColor(context.getResources().getColor(colorint));
 
             // The heart icon reflects whether this text is already stored in the database.
-            if(db.CheckStatus(arrayList.get(position).getStxt()))
+            if(db.CheckStatus(arrayList.get(dataIndex).getStxt()))
             {
                 myViewholder.like.setImageDrawable(context.getResources().getDrawable(R.drawable.ic_baseline_favorite_24));
                 liked=true;
@@ -174,17 +174,17 @@ public class Adpter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                 @Override
                 public void onClick(View v) {
                     // the liked state belongs to this row, not to the last bound one
-                    if(db.CheckStatus(arrayList.get(position).getStxt()))
+                    if(db.CheckStatus(arrayList.get(dataIndex).getStxt()))
                     {
                         myViewholder.like.setImageDrawable(context.getResources().getDrawable(R.drawable.ic_baseline_favorite_border_24));
-                        if(db.Remove_status(arrayList.get(position).getStxt()))
+                        if(db.Remove_status(arrayList.get(dataIndex).getStxt()))
                         {
                             liked=false;
                         }
                     }else
                     {
                         myViewholder.like.setImageDrawable(context.getResources().getDrawable(R.drawable.ic_baseline_favorite_24));
-                        if(db.Add_Status(arrayList.get(position).getStxt()))
+                        if(db.Add_Status(arrayList.get(dataIndex).getStxt()))
                         {
                             liked=true;
                         }
@@ -256,9 +256,9 @@ public class Adpter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
     @Override
     public int getItemCount() {
-        // The item count grows only as ads get cached, while getItemViewType marks every sixth
-        // position as an ad whether or not one was cached.
-        return arrayList.size() + maditems.size();
+        // Every sixth position is an ad slot whether or not an ad was cached, so the count adds
+        // one slot for each five statuses after the first.
+        return arrayList.size() + (arrayList.size() - 1) / (AD_DISPLAY_FREQUNCY - 1);
 
     }
 
