@@ -132,8 +132,6 @@ public class Billgates extends AppCompatActivity implements NativeAdsManager.Lis
         AdSettings.addTestDevice(getResources().getString(R.string.testid));
         this.interstitialAdListener = new InterstitialAdListener() {
             public void onAdLoaded(Ad ad) {
-
-                interstitialAd.loadAd();
             }
 
             @Override
