@@ -25,6 +25,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.core.content.FileProvider;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -151,6 +152,7 @@ public class Dhirubhaiambani extends AppCompatActivity implements NativeAdsManag
 
                             Intent intent=new Intent(Intent.ACTION_VIEW);
                             intent.setDataAndType(uri,"image/jpeg");
+                            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
                             // Request code 0 with no flags means every save reuses the same
                             // PendingIntent slot.
@@ -189,8 +191,6 @@ public class Dhirubhaiambani extends AppCompatActivity implements NativeAdsManag
 
             @Override
             public void onAdLoaded(Ad ad) {
-                // Requests another ad once one has loaded.
-                interstitialAd.loadAd();
             }
 
             @Override
@@ -298,6 +298,7 @@ public class Dhirubhaiambani extends AppCompatActivity implements NativeAdsManag
 
                             Intent intent=new Intent(Intent.ACTION_VIEW);
                             intent.setDataAndType(uri,"image/jpeg");
+                            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
                             PendingIntent pendingnotificationcall=PendingIntent.getActivity(Dhirubhaiambani.this.getApplicationContext(),0,intent,0);
 
@@ -448,9 +449,9 @@ public class Dhirubhaiambani extends AppCompatActivity implements NativeAdsManag
             output.close();
 
             output.flush();
-            // The Uri holds a plain filesystem path with no scheme. That is the value given to
-            // ACTION_VIEW in the notification.
-            urisave = Uri.parse(file.getAbsolutePath());
+            // The Uri is a FileProvider content Uri for the saved image. That is the value given
+            // to ACTION_VIEW in the notification, with read permission granted.
+            urisave = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
             // Adds the new file to the media index so gallery apps can see it. The completion
             // callback does nothing.
             MediaScannerConnection.scanFile(context, new String[]{file.getPath()}, null, new MediaScannerConnection.OnScanCompletedListener() {
