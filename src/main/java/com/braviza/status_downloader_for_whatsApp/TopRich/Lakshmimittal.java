@@ -221,8 +221,6 @@ public class Lakshmimittal extends AppCompatActivity implements NativeAdsManager
             public void onAdLoaded(Ad ad) {
                 // Interstitial ad is loaded and ready to be displayed
 
-                interstitialAd.loadAd();
-
             }
 
             @Override
