@@ -195,7 +195,6 @@ public class Larryellison extends AppCompatActivity implements NativeAdsManager.
             @Override
             public void onAdLoaded(Ad ad) {
                 // Interstitial ad is loaded and ready to be displayed
-                interstitialAd.loadAd();
             }
             @Override
             public void onAdClicked(Ad ad) {
