@@ -187,7 +187,6 @@ public class Warrenbuffet extends AppCompatActivity implements NativeAdsManager.
 
             @Override
             public void onAdLoaded(Ad ad) {
-                interstitialAd.loadAd();
             }
 
             @Override
