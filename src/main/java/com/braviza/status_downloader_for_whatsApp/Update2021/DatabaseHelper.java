@@ -38,9 +38,10 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     @Override
     public void onUpgrade(SQLiteDatabase db, int i, int i1) {
 
-        // Drops both tables and their rows; nothing in this method creates them again.
+        // Drops both tables and their rows, then creates them again empty.
         db.execSQL("DROP TABLE IF EXISTS " + TABLE_LIKED);
         db.execSQL("DROP TABLE IF EXISTS " + TABLE_NOTIFICATION);
+        onCreate(db);
     }
 
     public boolean Add_Status(String status){
