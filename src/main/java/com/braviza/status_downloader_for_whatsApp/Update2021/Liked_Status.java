@@ -165,7 +165,6 @@ public class Liked_Status extends AppCompatActivity implements NativeAdsManager.
 
             @Override
             public void onAdLoaded(Ad ad) {
-               interstitialAd.loadAd();
             }
 
             @Override
