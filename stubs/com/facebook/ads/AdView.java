@@ -19,4 +19,8 @@ public class AdView extends FrameLayout implements Ad {
     public void loadAd() {
         // No network and no listener: the banner simply stays empty.
     }
+
+    public void destroy() {
+        removeAllViews();
+    }
 }

@@ -163,7 +163,6 @@ public class Live extends AppCompatActivity implements NativeAdsManager.Listener
             @Override
         public void onAdLoaded(Ad ad) {
             // Interstitial ad is loaded
-            interstitialAd.loadAd();
         }
 
             @Override
@@ -422,6 +421,13 @@ public class Live extends AppCompatActivity implements NativeAdsManager.Listener
     @Override
     public void onAdError(AdError error) {
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
     }
     RecyclerView.LayoutManager manager;
 
