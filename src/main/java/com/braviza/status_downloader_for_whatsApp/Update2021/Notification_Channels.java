@@ -54,8 +54,12 @@ public class Notification_Channels extends Application {
 
         AlarmManager alarmManager = (AlarmManager) getApplicationContext().getSystemService(ALARM_SERVICE);
         Intent intent = new Intent(getApplicationContext(), AutoNotification_Brodcast.class);
-        // Request code 0 with the same intent matches the earlier pending broadcast, so
-        // setRepeating replaces the alarm instead of adding another each start.
+        // A pending broadcast that already exists means the alarm is set; keep its schedule.
+        if (PendingIntent.getBroadcast(getApplicationContext(),0,intent,PendingIntent.FLAG_NO_CREATE | PendingIntent.FLAG_IMMUTABLE) != null) {
+            return;
+        }
+        // Request code 0 with this intent is the pending broadcast looked up above, so the next
+        // start finds it and leaves the alarm alone.
         PendingIntent pendingIntent = PendingIntent.getBroadcast(getApplicationContext(),0,intent,PendingIntent.FLAG_IMMUTABLE);
         // RTC does not wake the device; the alarm then repeats every twelve hours and may be
         // delivered late.
