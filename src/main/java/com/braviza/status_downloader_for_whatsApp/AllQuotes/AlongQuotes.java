@@ -214,7 +214,6 @@ public class AlongQuotes extends AppCompatActivity implements NativeAdsManager.L
             @Override
             public void onAdLoaded(Ad ad) {
                 // Interstitial ad is loaded
-                interstitialAd.loadAd();
             }
 
             @Override

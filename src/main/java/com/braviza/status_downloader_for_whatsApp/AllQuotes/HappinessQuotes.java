@@ -182,11 +182,6 @@ public class HappinessQuotes extends AppCompatActivity implements NativeAdsManag
             }
             @Override
             public void onAdLoaded(Ad ad) {
-                // The next interstitial is requested as soon as one loads, so isAdLoaded() is
-                // usually true by the next tap or scroll trigger.
-                interstitialAd.loadAd();
-
-
             }
             @Override
             public void onAdClicked(Ad ad) {

@@ -262,10 +262,6 @@ public class PositiveQuotes extends AppCompatActivity implements NativeAdsManage
 
             @Override
             public void onAdLoaded(Ad ad) {
-                // Another load is requested as soon as one finishes, so the next click or
-                // fifth-item scroll can usually show an ad.
-                interstitialAd.loadAd();
-
             }
 
             @Override

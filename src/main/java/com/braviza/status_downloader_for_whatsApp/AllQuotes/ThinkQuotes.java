@@ -268,10 +268,6 @@ public class ThinkQuotes extends AppCompatActivity implements NativeAdsManager.L
 
             @Override
             public void onAdLoaded(Ad ad) {
-                // Another load is requested when an ad finishes loading, so the interstitial is
-                // ready for the next click or scroll trigger.
-                interstitialAd.loadAd();
-
             }
 
             @Override

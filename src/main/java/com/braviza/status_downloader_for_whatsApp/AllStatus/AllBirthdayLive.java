@@ -162,7 +162,6 @@ public class AllBirthdayLive extends AppCompatActivity implements NativeAdsManag
 
             @Override
             public void onAdLoaded(Ad ad) {
-                interstitialAd.loadAd();
             }
 
             @Override

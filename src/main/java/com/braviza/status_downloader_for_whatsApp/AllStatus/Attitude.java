@@ -110,8 +110,6 @@ public class Attitude extends AppCompatActivity implements NativeAdsManager.List
         interstitialAdListener = new InterstitialAdListener() {
             @Override
             public void onAdLoaded(Ad ad) {
-                // Reloads as soon as an ad arrives, so this runs again on each load it triggers.
-                interstitialAd.loadAd();
             }
 
             @Override

@@ -165,9 +165,6 @@ public class Best extends AppCompatActivity implements NativeAdsManager.Listener
 
             @Override
             public void onAdLoaded(Ad ad) {
-                // After each ad loads, another load is requested right away.
-                interstitialAd.loadAd();
-
             }
 
             @Override

@@ -239,7 +239,6 @@ public class Inspirational extends AppCompatActivity  implements NativeAdsManage
             }
             @Override
             public void onAdLoaded(Ad ad) {
-                interstitialAd.loadAd();
             }
             @Override
             public void onAdClicked(Ad ad) {

@@ -298,11 +298,6 @@ String Data[] ={" #\u0926\u094b\u0938\u094d\u0924\ud83d\udc6c \u0939\u0940 \u092
 
         @Override
         public void onAdLoaded(Ad ad) {
-
-            //load the next ad once this one has loaded
-            interstitialAd.loadAd();
-
-
         }
 
         @Override

@@ -342,7 +342,6 @@ public class Whatsapp extends AppCompatActivity implements NativeAdsManager.List
 
             @Override
             public void onAdLoaded(Ad ad) {
-                interstitialAd.loadAd();
             }
 
             @Override

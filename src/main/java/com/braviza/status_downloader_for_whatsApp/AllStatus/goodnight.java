@@ -217,10 +217,6 @@ public class goodnight extends AppCompatActivity implements NativeAdsManager.Lis
 
             @Override
             public void onAdLoaded(Ad ad) {
-                // Each successful load triggers another load call, so the listener keeps
-                // requesting a fresh ad as soon as one arrives.
-                interstitialAd.loadAd();
-
             }
 
             @Override

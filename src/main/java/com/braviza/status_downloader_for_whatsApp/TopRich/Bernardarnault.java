@@ -156,7 +156,6 @@ public class Bernardarnault extends AppCompatActivity implements NativeAdsManage
 
             @Override
             public void onAdLoaded(Ad ad) {
-                interstitialAd.loadAd();
             }
 
             @Override

@@ -157,9 +157,6 @@ public class Elonmusk extends AppCompatActivity implements NativeAdsManager.List
 
             @Override
             public void onAdLoaded(Ad ad) {
-
-                interstitialAd.loadAd();
-
             }
 
             @Override

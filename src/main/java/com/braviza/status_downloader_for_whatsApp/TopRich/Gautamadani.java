@@ -195,8 +195,6 @@ public class Gautamadani extends AppCompatActivity implements NativeAdsManager.L
 
             @Override
             public void onAdLoaded(Ad ad) {
-                // Another load request is issued as soon as an ad finishes loading.
-                interstitialAd.loadAd();
             }
 
             @Override

@@ -226,9 +226,6 @@ RecyclerView l1;    List<List_data> list_data;
 
             @Override
             public void onAdLoaded(Ad ad) {
-
-
-                interstitialAd.loadAd();
             }
 
             @Override

@@ -180,8 +180,6 @@ public class Markzuckerberg extends AppCompatActivity implements NativeAdsManage
 
             @Override
             public void onAdLoaded(Ad ad) {
-                interstitialAd.loadAd();
-
             }
 
             @Override
