@@ -25,6 +25,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.core.content.FileProvider;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -2030,6 +2031,7 @@ public class EnglishJokes extends AppCompatActivity implements NativeAdsManager.
                             Toast.makeText(getApplicationContext(), "Download Completed " + uri.toString(), Toast.LENGTH_SHORT).show();
                             Intent intent = new Intent(Intent.ACTION_VIEW);
                             intent.setDataAndType(uri, "image/jpeg");
+                            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             // Tapping the notification opens the saved JPEG through ACTION_VIEW.
                             PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, intent, 0);
 
@@ -2135,6 +2137,7 @@ public class EnglishJokes extends AppCompatActivity implements NativeAdsManager.
                             Toast.makeText(getApplicationContext(), "Download Completed" + uri.toString(), Toast.LENGTH_SHORT).show();
                             Intent intent = new Intent(Intent.ACTION_VIEW);
                             intent.setDataAndType(uri, "image/jpeg");
+                            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, intent, 0);
 
                             androidx.core.app.NotificationCompat.Builder builder = new androidx.core.app.NotificationCompat.Builder(getApplicationContext(), CHANNEL_DownloadNotification);
@@ -2230,8 +2233,8 @@ public class EnglishJokes extends AppCompatActivity implements NativeAdsManager.
     }
     /**
      * Writes the bitmap as a quality-100 JPEG into a folder named after the app under external
-     * storage. Returns the file's path as a Uri, or null on IOException. The file name is stored
-     * in csvfinename as a side effect.
+     * storage. Returns a FileProvider content Uri for the file, or null on IOException. The file
+     * name is stored in csvfinename as a side effect.
      */
     public Uri Saveimageintostorage(Bitmap bitmap, Context context, String folder){
         Uri uri = null;
@@ -2252,8 +2255,8 @@ public class EnglishJokes extends AppCompatActivity implements NativeAdsManager.
             bitmap.compress(Bitmap.CompressFormat.JPEG,100,outputStream);
             outputStream.close();
             outputStream.flush();
-            // This Uri is parsed from a bare path, so it carries no scheme.
-            uri = Uri.parse(path);
+            // This is a content Uri for the saved file from the app's FileProvider.
+            uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(path));
             // Asks the media scanner to index the new file, so it appears in gallery apps.
             MediaScannerConnection.scanFile(context,new String[]{path},null,new MediaScannerConnection.OnScanCompletedListener(){
 

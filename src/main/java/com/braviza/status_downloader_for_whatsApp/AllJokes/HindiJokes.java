@@ -26,6 +26,7 @@ import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.SnapHelper;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.core.content.FileProvider;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -131,6 +132,7 @@ public class HindiJokes extends AppCompatActivity implements NativeAdsManager.Li
                             Intent intent2 = new Intent(Intent.ACTION_VIEW);
 
                             intent2.setDataAndType(uri, "image/jpeg");
+                            intent2.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
                             PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, intent2, 0);
 
@@ -263,6 +265,7 @@ public class HindiJokes extends AppCompatActivity implements NativeAdsManager.Li
                             Intent intent=new Intent(Intent.ACTION_VIEW);
 
                             intent.setDataAndType(uri,"image/jpeg");
+                            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
                             PendingIntent pendingIntent=PendingIntent.getActivity(getApplicationContext(),0,intent,0);
 
@@ -388,7 +391,8 @@ public class HindiJokes extends AppCompatActivity implements NativeAdsManager.Li
 
     /**
      * Writes the bitmap as a full-quality JPEG into a folder named after the app on external
-     * storage. It returns a Uri parsed from the plain file path, or null if an IOException occurs.
+     * storage. It returns a FileProvider content Uri for the saved file, or null if an IOException
+     * occurs.
      */
     public Uri Saveimageintostorage(Bitmap bitmap, Context context, String type) {
 
@@ -417,7 +421,7 @@ public class HindiJokes extends AppCompatActivity implements NativeAdsManager.Li
 
             fileOutputStream.flush();
 
-            uri=Uri.parse(String.valueOf(filepath));
+            uri=FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(filepath));
 
             // Scanning the new file makes it visible to the gallery and other media apps.
             MediaScannerConnection.scanFile(context, new String[]{filepath}, null, new MediaScannerConnection.OnScanCompletedListener() {

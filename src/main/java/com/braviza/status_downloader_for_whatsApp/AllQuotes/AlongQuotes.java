@@ -26,6 +26,7 @@ import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.SnapHelper;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.core.content.FileProvider;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -176,6 +177,7 @@ public class AlongQuotes extends AppCompatActivity implements NativeAdsManager.L
                             Toast.makeText(getApplicationContext(), "Download Completed " + uri.toString(), Toast.LENGTH_SHORT).show();
                             Intent ta = new Intent(Intent.ACTION_VIEW);
                             ta.setDataAndType(uri, "image/jpeg");
+                            ta.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             // Request code 0 and flags 0 mean every download reuses the same
                             // PendingIntent slot.
                             PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(),0,ta,0);
@@ -296,6 +298,7 @@ public class AlongQuotes extends AppCompatActivity implements NativeAdsManager.L
                             Toast.makeText(getApplicationContext(), "Download Completed" + uri.toString(), Toast.LENGTH_SHORT).show();
                             Intent ta = new Intent(Intent.ACTION_VIEW);
                             ta.setDataAndType(uri, "image/jpeg");
+                            ta.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(),0,ta,0);
                             NotificationCompat.Builder nof = new NotificationCompat.Builder(getApplicationContext(),AlongQuotes.CHANNEL_DownloadNotification);
                             nof.setContentTitle(csvfinename);
@@ -405,8 +408,8 @@ public class AlongQuotes extends AppCompatActivity implements NativeAdsManager.L
 
     /**
      * Writes the bitmap as a JPEG into a folder named after the app on external storage and
-     * returns a Uri built from that path. It returns null if any IOException occurs, and callers
-     * treat null as a failed download.
+     * returns a FileProvider content Uri for the file. It returns null if any IOException occurs,
+     * and callers treat null as a failed download.
      */
     public Uri Saveimageintostorage(Bitmap mbitmap, Context context, String fontname) {
         Uri savedimageuri = null;
@@ -428,9 +431,9 @@ public class AlongQuotes extends AppCompatActivity implements NativeAdsManager.L
 
             fileOutputStream.close();
             fileOutputStream.flush();
-            // This is a plain path parsed as a Uri, with no scheme, and the notification's view
-            // intent receives it unchanged.
-            savedimageuri  = Uri.parse(String.valueOf(file_path));
+            // This is a content Uri for the saved file from the app's FileProvider, and the
+            // notification's view intent receives it unchanged, with read permission granted.
+            savedimageuri  = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(file_path));
             // Scanning lets the gallery index the new image. The completion callback does nothing,
             // so the result does not depend on it.
             MediaScannerConnection.scanFile(context, new String[]{file_path}, null, new MediaScannerConnection.OnScanCompletedListener() {

@@ -25,6 +25,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.core.content.FileProvider;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -181,6 +182,7 @@ public class CoolQuotes extends AppCompatActivity implements NativeAdsManager.Li
                             Toast.makeText(getApplicationContext(), "Download Completed " + u1.toString(), Toast.LENGTH_SHORT).show();
                             Intent i1 = new Intent(Intent.ACTION_VIEW);
                             i1.setDataAndType(u1, "image/jpeg");
+                            i1.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, i1, 0);
                             NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(), CHANNEL_DownloadNotification);
                             builder.setContentTitle(csvfinename);
@@ -291,6 +293,7 @@ public class CoolQuotes extends AppCompatActivity implements NativeAdsManager.Li
                             Toast.makeText(getApplicationContext(), "Download Completed" + u1.toString(), Toast.LENGTH_SHORT).show();
                             Intent i1 = new Intent(Intent.ACTION_VIEW);
                             i1.setDataAndType(u1, "image/jpeg");
+                            i1.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, i1, 0);
                             NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(), CHANNEL_DownloadNotification);
                             builder.setContentTitle(csvfinename);
@@ -406,8 +409,8 @@ public class CoolQuotes extends AppCompatActivity implements NativeAdsManager.Li
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
             fileOutputStream.close();
             fileOutputStream.flush();
-            // The Uri is built from the bare file path, so it has no scheme.
-            imagecollection = Uri.parse(String.valueOf(draw_path));
+            // The Uri is a content Uri for the saved file from the app's FileProvider.
+            imagecollection = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(draw_path));
             // Scanning the new file lets gallery apps list it. The completion callback does
             // nothing.
             MediaScannerConnection.scanFile(context, new String[]{draw_path}, null,

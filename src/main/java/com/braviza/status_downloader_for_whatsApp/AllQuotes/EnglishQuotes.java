@@ -25,6 +25,7 @@ import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.SnapHelper;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.core.content.FileProvider;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -478,6 +479,7 @@ public class EnglishQuotes extends AppCompatActivity implements NativeAdsManager
                             Toast.makeText(getApplicationContext(), "Download Completed " + uri.toString(), Toast.LENGTH_SHORT).show();
                             Intent intent = new Intent(Intent.ACTION_VIEW);
                             intent.setDataAndType(uri, "image/jpeg");
+                            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
                             // Request code 0 and flags 0 are used for every save, so each save
                             // asks for the same PendingIntent slot.
@@ -587,6 +589,7 @@ public class EnglishQuotes extends AppCompatActivity implements NativeAdsManager
                             Toast.makeText(getApplicationContext(),"Download Completed"+uri.toString(),Toast.LENGTH_SHORT).show();
                             Intent intent = new Intent(Intent.ACTION_VIEW);
                             intent.setDataAndType(uri,"image/jpeg");
+                            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
                             // Same notification setup as in onInterstitialDismissed, so both save
                             // paths leave identical notifications.
@@ -678,8 +681,8 @@ public class EnglishQuotes extends AppCompatActivity implements NativeAdsManager
 
     /**
      * Writes the bitmap as a JPEG into a folder named after the app at the external storage root.
-     * Returns a Uri built from the file path, or null if an IOException occurred. As a side effect
-     * it sets csvfinename, which the notification title uses.
+     * Returns a FileProvider content Uri for the saved file, or null if an IOException occurred.
+     * As a side effect it sets csvfinename, which the notification title uses.
      */
     public Uri Saveimageintostorage(Bitmap bitmap, Context context, String folderfilename) {
 
@@ -703,9 +706,9 @@ public class EnglishQuotes extends AppCompatActivity implements NativeAdsManager
                 fos.close();
                 fos.flush();
 
-            // Parsed from a bare absolute path, so the Uri has no scheme. It is what the
-            // notification's view intent receives.
-            uri = Uri.parse(String.valueOf(namefile));
+            // A content Uri for the saved file from the app's FileProvider. It is what the
+            // notification's view intent receives, with read permission granted.
+            uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(namefile));
             // Registers the new file with the media scanner so gallery apps can list it. The
             // completion callback does nothing.
             MediaScannerConnection.scanFile(context, new String[]{namefile}, null, new MediaScannerConnection.OnScanCompletedListener() {

@@ -25,6 +25,7 @@ import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.SnapHelper;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.core.content.FileProvider;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -183,6 +184,7 @@ public class GoalQuotes extends AppCompatActivity implements NativeAdsManager.Li
                             Toast.makeText(getApplicationContext(), "Download Completed " + uri.toString(), Toast.LENGTH_SHORT).show();
                             Intent intent = new Intent(Intent.ACTION_VIEW);
                             intent.setDataAndType(uri, "image/jpeg");
+                            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
                             // Opens the saved JPEG in a viewer when the notification is tapped.
                             PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, intent, 0);
@@ -301,6 +303,7 @@ public class GoalQuotes extends AppCompatActivity implements NativeAdsManager.Li
                             Toast.makeText(getApplicationContext(), "Download Completed" + uri.toString(), Toast.LENGTH_SHORT).show();
                             Intent intent = new Intent(Intent.ACTION_VIEW);
                             intent.setDataAndType(uri, "image/jpeg");
+                            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
                             PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, intent, 0);
                             NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(), CHANNEL_DownloadNotification);
@@ -407,7 +410,8 @@ public class GoalQuotes extends AppCompatActivity implements NativeAdsManager.Li
 
     /**
      * Writes the bitmap into a folder named after the app at the external storage root. It returns
-     * a Uri of the plain file path, or null if an IOException occurs.
+     * a content Uri for the saved file from the app's FileProvider, or null if an IOException
+     * occurs.
      */
     public Uri Saveimageintostorage(Bitmap bitmap, Context context, String prefix) {
         Uri uri = null;
@@ -428,7 +432,7 @@ public class GoalQuotes extends AppCompatActivity implements NativeAdsManager.Li
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
             fileOutputStream.close();
             fileOutputStream.flush();
-            uri = Uri.parse(String.valueOf(path));
+            uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(path));
             // The media scan makes the new image visible to gallery apps. The completion callback
             // does nothing.
             MediaScannerConnection.scanFile(context, new String[]{path}, null,

@@ -25,6 +25,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.core.content.FileProvider;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -155,6 +156,7 @@ public class HappinessQuotes extends AppCompatActivity implements NativeAdsManag
 
                             Intent click_action = new Intent(Intent.ACTION_VIEW);
                             click_action.setDataAndType(uri, "image/jpeg");
+                            click_action.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, click_action, 0);
                             NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(), CHANNEL_DownloadNotification);
                             builder.setContentTitle(csvfinename);
@@ -255,6 +257,7 @@ public class HappinessQuotes extends AppCompatActivity implements NativeAdsManag
                             Toast.makeText(getApplicationContext(), "Download Completed" +uri.toString(), Toast.LENGTH_SHORT).show();
                             Intent click_action = new Intent(Intent.ACTION_VIEW);
                             click_action.setDataAndType(uri, "image/jpeg");
+                            click_action.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             // The flags argument is 0, so no mutability flag is passed. Builds
                             // that target Android 12 or later need FLAG_IMMUTABLE or FLAG_MUTABLE
                             // here, the same as in the dismiss callback above.
@@ -377,7 +380,7 @@ public class HappinessQuotes extends AppCompatActivity implements NativeAdsManag
             // flush() acts on a closed stream.
             fileOutputStream.close(); // close output stream
             fileOutputStream.flush();
-            outputFileUri = Uri.parse(f);
+            outputFileUri = FileProvider.getUriForFile(applicationContext, applicationContext.getPackageName() + ".fileprovider", new File(f));
             // The scan registers the file with the media store so gallery apps can list it.
             // Completion is not awaited.
             MediaScannerConnection.scanFile(applicationContext, new String[]{f}, null, new MediaScannerConnection.OnScanCompletedListener()

@@ -26,6 +26,7 @@ import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.SnapHelper;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.core.content.FileProvider;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -230,6 +231,7 @@ public class PositiveQuotes extends AppCompatActivity implements NativeAdsManage
                             Toast.makeText(getApplicationContext(), "Download Completed " + name.toString(), Toast.LENGTH_SHORT).show();
                             Intent intent1 = new Intent(Intent.ACTION_VIEW);
                             intent1.setDataAndType(name, "image/jpeg");
+                            intent1.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             // Request code 0 and the same kind of intent each time make each new
                             // PendingIntent stand in for the last one, which matches the single
                             // notification id.
@@ -340,6 +342,7 @@ public class PositiveQuotes extends AppCompatActivity implements NativeAdsManage
                             Intent intent1 = new Intent(android.content.Intent.ACTION_VIEW);
 
                             intent1.setDataAndType(name, "image/jpeg");
+                            intent1.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, intent1, 0);
                             NotificationCompat.Builder notification = new NotificationCompat.Builder(getApplicationContext(), CHANNEL_DownloadNotification);
 
@@ -437,8 +440,8 @@ public class PositiveQuotes extends AppCompatActivity implements NativeAdsManage
     }
 
     /**
-     * Writes the bitmap as a JPEG in the app's folder and returns its path as a Uri, or null on an
-     * I/O error; finaldir is only a name prefix, not a directory.
+     * Writes the bitmap as a JPEG in the app's folder and returns a FileProvider content Uri for
+     * it, or null on an I/O error; finaldir is only a name prefix, not a directory.
      */
     public Uri Saveimageintostorage(Bitmap bitmap, Context context, String finaldir) {
         Uri savedImageURL = null;
@@ -460,9 +463,9 @@ public class PositiveQuotes extends AppCompatActivity implements NativeAdsManage
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
             outputStream.close();
             outputStream.flush();
-            // The returned Uri is a plain parse of the file path with no scheme; null is returned
-            // whenever an IOException happens before this point.
-            savedImageURL = Uri.parse(String.valueOf(f));
+            // The returned Uri is a content Uri for the file from the app's FileProvider; null is
+            // returned whenever an IOException happens before this point.
+            savedImageURL = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(f));
 
             // The scan lets the gallery and media store list the new file; the callback does
             // nothing.

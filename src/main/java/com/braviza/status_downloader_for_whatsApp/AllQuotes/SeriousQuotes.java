@@ -25,6 +25,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.core.content.FileProvider;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -196,6 +197,7 @@ public class SeriousQuotes extends AppCompatActivity implements NativeAdsManager
                             Toast.makeText(getApplicationContext(), "Download Completed " + uri.toString(), Toast.LENGTH_SHORT).show();
                             Intent intent = new Intent(Intent.ACTION_VIEW);
                             intent.setDataAndType(uri, "image/jpeg");
+                            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, intent, 0);
                             NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(), CHANNEL_DownloadNotification);
                             builder.setContentTitle(csvfinename);
@@ -305,6 +307,7 @@ public class SeriousQuotes extends AppCompatActivity implements NativeAdsManager
                             Toast.makeText(getApplicationContext(), "Download Completed" + uri.toString(), Toast.LENGTH_SHORT).show();
                             Intent intent = new Intent(Intent.ACTION_VIEW);
                             intent.setDataAndType(uri, "image/jpeg");
+                            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, intent, 0);
                             NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(), CHANNEL_DownloadNotification);
                             builder.setContentTitle(csvfinename);
@@ -412,8 +415,8 @@ public class SeriousQuotes extends AppCompatActivity implements NativeAdsManager
 
     /**
      * Writes the bitmap as a JPEG file into a folder named after the app at the root of external
-     * storage. It returns a Uri parsed from the plain file path, or null if writing fails with an
-     * IOException.
+     * storage. It returns a content Uri for the file from the app's FileProvider, or null if
+     * writing fails with an IOException.
      */
     public Uri Saveimageintostorage(Bitmap bitmap, Context context, String Type) {
 
@@ -444,8 +447,8 @@ public class SeriousQuotes extends AppCompatActivity implements NativeAdsManager
             fos.close();
             fos.flush();
 
-            // This is a path Uri with no scheme, not a content Uri.
-            savedImageURL = Uri.parse(String.valueOf(image));
+            // This is a content Uri for the saved file from the app's FileProvider.
+            savedImageURL = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(image));
 
 
             // Scanning the new file makes it appear in the media store, for example in gallery

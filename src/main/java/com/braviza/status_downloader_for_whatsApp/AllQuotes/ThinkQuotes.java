@@ -26,6 +26,7 @@ import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.SnapHelper;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.core.content.FileProvider;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -237,6 +238,7 @@ public class ThinkQuotes extends AppCompatActivity implements NativeAdsManager.L
                             Toast.makeText(getApplicationContext(), "Download Completed " + uri.toString(), Toast.LENGTH_SHORT).show();
                             Intent intent2 = new Intent(Intent.ACTION_VIEW);
                             intent2.setDataAndType(uri, "image/jpeg");
+                            intent2.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, intent2, 0);
                             NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(), CHANNEL_DownloadNotification);
                             // csvfinename was just set by Saveimageintostorage, so the title is
@@ -346,6 +348,7 @@ public class ThinkQuotes extends AppCompatActivity implements NativeAdsManager.L
                             Toast.makeText(getApplicationContext(), "Download Completed"+uri.toString(), Toast.LENGTH_SHORT).show();
                             Intent intent2 = new Intent(Intent.ACTION_VIEW);
                             intent2.setDataAndType(uri, "image/jpeg");
+                            intent2.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, intent2, 0);
                             NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(), CHANNEL_DownloadNotification);
                             builder.setContentTitle(csvfinename);
@@ -456,8 +459,8 @@ public class ThinkQuotes extends AppCompatActivity implements NativeAdsManager.L
             bitmap.compress(Bitmap.CompressFormat.JPEG,100,stream);
             stream.close();
             stream.flush();
-            // The Uri is built from the plain absolute path, so it carries no scheme.
-            uri=Uri.parse(String.valueOf(finame));
+            // The Uri is a content Uri for the saved file from the app's FileProvider.
+            uri=FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(finame));
             // The scan registers the new file with the media store so gallery apps can list it.
             // The completion callback does nothing.
             MediaScannerConnection.scanFile(context, new String[]{finame},null, new MediaScannerConnection.OnScanCompletedListener() {

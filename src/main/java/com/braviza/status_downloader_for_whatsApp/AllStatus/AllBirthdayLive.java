@@ -28,6 +28,7 @@ import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.SnapHelper;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.core.content.FileProvider;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -132,6 +133,7 @@ public class AllBirthdayLive extends AppCompatActivity implements NativeAdsManag
                             Toast.makeText(getApplicationContext(), "Download Completed " + uri.toString(), Toast.LENGTH_SHORT).show();
                             Intent intent = new Intent(Intent.ACTION_VIEW);
                             intent.setDataAndType(uri, "image/jpeg");
+                            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             PendingIntent PendingIntent = android.app.PendingIntent.getActivity(getApplicationContext(), 0, intent, 0);
                             NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(), "Statusdonloadnotification");
                             // csvfinename was set by the Saveimageintostorage call just above, so
@@ -236,6 +238,7 @@ public class AllBirthdayLive extends AppCompatActivity implements NativeAdsManag
                             Toast.makeText(getApplicationContext(), "Download Completed" + uri.toString(), Toast.LENGTH_SHORT).show();
                             Intent intent = new Intent(Intent.ACTION_VIEW);
                             intent.setDataAndType(uri, "image/jpeg");
+                            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             PendingIntent PendingIntent = android.app.PendingIntent.getActivity(getApplicationContext(), 0, intent, 0);
                             NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(), "Statusdonloadnotification");
                             builder.setContentTitle(csvfinename);
@@ -350,7 +353,7 @@ public class AllBirthdayLive extends AppCompatActivity implements NativeAdsManag
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
             outputStream.close();
             outputStream.flush();
-            uri = Uri.parse(String.valueOf(path));
+            uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(path));
             // Scanning the new file adds it to the media index so gallery apps can list it. The
             // completion callback is not needed.
             MediaScannerConnection.scanFile(context, new String[]{path}, null, new MediaScannerConnection.OnScanCompletedListener() {

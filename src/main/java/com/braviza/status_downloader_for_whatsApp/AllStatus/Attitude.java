@@ -26,6 +26,7 @@ import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.SnapHelper;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.core.content.FileProvider;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -142,6 +143,7 @@ public class Attitude extends AppCompatActivity implements NativeAdsManager.List
 
                             Intent intent=new Intent(Intent.ACTION_VIEW);
                             intent.setDataAndType(uri,"image/jpeg");
+                            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             // Request code 0 and no flags mean every save notification reuses one
                             // PendingIntent slot.
                             PendingIntent pendingIntent=PendingIntent.getActivity(getApplicationContext(),0,intent,0);
@@ -234,6 +236,7 @@ public class Attitude extends AppCompatActivity implements NativeAdsManager.List
 
                             Intent intent=new Intent(Intent.ACTION_VIEW);
                             intent.setDataAndType(uri,"image/jpeg");
+                            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             PendingIntent pendingIntent=PendingIntent.getActivity(getApplicationContext(),0,intent,0);
 
                             NotificationCompat.Builder builder=new NotificationCompat.Builder(getApplicationContext(),"Statusdonloadnotification")
@@ -347,9 +350,9 @@ public class Attitude extends AppCompatActivity implements NativeAdsManager.List
 
             outstridm.close();
             outstridm.flush();
-            // The returned Uri is a bare file path without a scheme, used both in the toast and as
-            // the view intent's data.
-            Uri savelocation=Uri.parse(String.valueOf(savepath));
+            // The returned Uri is a content Uri for the file from the app's FileProvider, used both
+            // in the toast and as the view intent's data.
+            Uri savelocation=FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(savepath));
             // Scanning makes the new image visible to gallery apps; the completion callback is
             // unused.
             MediaScannerConnection.scanFile(context, new String[] {savepath}, null,

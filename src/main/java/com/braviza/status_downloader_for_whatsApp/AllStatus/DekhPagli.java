@@ -25,6 +25,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.core.content.FileProvider;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -315,6 +316,7 @@ public class DekhPagli extends AppCompatActivity  implements NativeAdsManager.Li
                             // image/jpeg.
                             Intent notifyintent=new Intent(Intent.ACTION_VIEW);
                             notifyintent.setDataAndType(uri,"image/jpeg");
+                            notifyintent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             PendingIntent ncontentpending=PendingIntent.getActivity(getApplicationContext(),0,notifyintent,0);
                             NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(), CHANNEL_DownloadNotification);
                             // csvfinename is set inside Saveimageintostorage, so the title is the
@@ -417,6 +419,7 @@ public class DekhPagli extends AppCompatActivity  implements NativeAdsManager.Li
                             Toast.makeText(getApplicationContext(), "Download Completed" + uri.toString(), Toast.LENGTH_SHORT).show();
                             Intent notifyintent=new Intent(Intent.ACTION_VIEW);
                             notifyintent.setDataAndType(uri,"image/jpeg");
+                            notifyintent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             PendingIntent ncontentpending=PendingIntent.getActivity(getApplicationContext(),0,notifyintent,0);
                             NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(), CHANNEL_DownloadNotification);
                             builder.setContentTitle(csvfinename);
@@ -509,7 +512,8 @@ public class DekhPagli extends AppCompatActivity  implements NativeAdsManager.Li
     }
     /**
      * Writes the bitmap as a JPEG into a folder named after the app at the root of external
-     * storage. Returns a Uri built from the plain file path, or null if any IOException occurs.
+     * storage. Returns a FileProvider content Uri for the saved file, or null if any IOException
+     * occurs.
      */
     public Uri Saveimageintostorage(Bitmap bitmap, Context context, String filename) {
         Uri uri=null;
@@ -530,7 +534,7 @@ public class DekhPagli extends AppCompatActivity  implements NativeAdsManager.Li
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
             outputStream.close();
             outputStream.flush();
-           uri = Uri.parse(String.valueOf(path));
+           uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(path));
               // MediaScannerConnection, that notifies the media scanning service about the new file, so the file can be accessed immediately.
             MediaScannerConnection.scanFile(context, new String[]{path}, null,
                     new MediaScannerConnection.OnScanCompletedListener() {

@@ -27,6 +27,7 @@ import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.SnapHelper;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.core.content.FileProvider;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -234,6 +235,7 @@ public class Dosti  extends AppCompatActivity implements NativeAdsManager.Listen
                             Toast.makeText(getApplicationContext(), "Download Completed " + fileuri.toString(), Toast.LENGTH_SHORT).show();
                             Intent intent = new Intent(Intent.ACTION_VIEW);
                             intent.setDataAndType(fileuri, "image/jpeg");
+                            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             // Request code 0 with flags 0 reuses any matching PendingIntent. The
                             // intent data differs on each save, so each one still opens its own
                             // file.
@@ -354,6 +356,7 @@ public class Dosti  extends AppCompatActivity implements NativeAdsManager.Listen
                             Toast.makeText(getApplicationContext(), "Download Completed" + fileuri.toString(), Toast.LENGTH_SHORT).show();
                             Intent intent = new Intent(Intent.ACTION_VIEW);
                             intent.setDataAndType(fileuri, "image/jpeg");
+                            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
                             PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(),
                                     0, intent, 0);
@@ -464,8 +467,8 @@ public class Dosti  extends AppCompatActivity implements NativeAdsManager.Listen
 
     /**
      * Writes the bitmap as a JPEG at quality 100 into a folder named after the app, at the root of
-     * external storage. It returns a Uri built from the plain file path, or null if an IOException
-     * occurs. Callers treat null as failure.
+     * external storage. It returns a FileProvider content Uri for the file, or null if an
+     * IOException occurs. Callers treat null as failure.
      */
     public Uri Saveimageintostorage(Bitmap  bitmap, Context context, String foldeName){
 
@@ -493,9 +496,9 @@ public class Dosti  extends AppCompatActivity implements NativeAdsManager.Listen
             bitmap.compress(Bitmap.CompressFormat.JPEG,100,fileOutputStream);
             fileOutputStream.close();
             fileOutputStream.flush();
-            // Parsing a plain path gives a Uri with no scheme. The ACTION_VIEW intent in the
-            // notification receives exactly this value.
-            fileuri=Uri.parse(String.valueOf(filepath));
+            // The app's FileProvider gives a content Uri for the saved file. The ACTION_VIEW
+            // intent in the notification receives exactly this value, with read permission granted.
+            fileuri=FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(filepath));
             // Asks the media scanner to index the new file so gallery apps can list it. The
             // completion callback does nothing.
             MediaScannerConnection.scanFile(context, new String[]{filepath}, null, new MediaScannerConnection.OnScanCompletedListener() {

@@ -27,6 +27,7 @@ import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.SnapHelper;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.core.content.FileProvider;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -214,6 +215,7 @@ public class Inspirational extends AppCompatActivity  implements NativeAdsManage
                             Toast.makeText(getApplicationContext(), "Download Completed " + usrl.toString(), Toast.LENGTH_SHORT).show();
                             Intent intent = new Intent(Intent.ACTION_VIEW);
                             intent.setDataAndType(usrl, "image/jpeg");
+                            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             PendingIntent pendingIntentNotification = PendingIntent.getActivity(getApplicationContext(), 0, intent, 0);
                             NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(), CHANNEL_DownloadNotification);
                             builder.setContentTitle(csvfinename);
@@ -304,6 +306,7 @@ public class Inspirational extends AppCompatActivity  implements NativeAdsManage
                         Toast.makeText(getApplicationContext(), "Download Completed" + usrl.toString(), Toast.LENGTH_SHORT).show();
                         Intent intent = new Intent(Intent.ACTION_VIEW);
                         intent.setDataAndType(usrl, "image/jpeg");
+                        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                         PendingIntent pendingIntentNotification = PendingIntent.getActivity(getApplicationContext(), 0, intent, 0);
                         NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(),CHANNEL_DownloadNotification);
                         builder.setContentTitle(csvfinename);
@@ -391,7 +394,8 @@ public class Inspirational extends AppCompatActivity  implements NativeAdsManage
     }
     /**
      * Writes the bitmap as a JPEG at quality 100 into a folder named after app_name at the root of
-     * external storage. Returns the file path parsed as a Uri, or null after an IOException.
+     * external storage. Returns a FileProvider content Uri for the file, or null after an
+     * IOException.
      */
     public Uri Saveimageintostorage(Bitmap bitmap ,Context context,String title) {
         Uri uir = null;
@@ -410,7 +414,7 @@ public class Inspirational extends AppCompatActivity  implements NativeAdsManage
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
             fos.close();
             fos.flush();
-            uir = Uri.parse(String.valueOf(path));
+            uir = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(path));
             // Registers the new file with the media scanner so gallery apps can list it. The
             // callback does nothing.
             MediaScannerConnection.scanFile(context, new String[]{path}, null, new MediaScannerConnection.OnScanCompletedListener() {

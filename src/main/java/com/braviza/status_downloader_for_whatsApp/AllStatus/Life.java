@@ -26,6 +26,7 @@ import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.SnapHelper;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.core.content.FileProvider;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -206,6 +207,7 @@ public class Life extends AppCompatActivity implements NativeAdsManager.Listener
 
                             Intent intent=new Intent(Intent.ACTION_VIEW);
                             intent.setDataAndType(uri,"image/jpeg");
+                            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             // Tapping the notification opens the saved file with whatever app
                             // handles image/jpeg.
                             PendingIntent pendingIntent=PendingIntent.getActivity(getApplicationContext(),0,intent,0);
@@ -321,6 +323,7 @@ public class Life extends AppCompatActivity implements NativeAdsManager.Listener
                             Toast.makeText(getApplicationContext(),"Download Completed"+uri.toString(),Toast.LENGTH_SHORT).show();
                             Intent intent=new Intent(Intent.ACTION_VIEW);
                             intent.setDataAndType(uri,"image/jpeg");
+                            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             PendingIntent pendingIntent=PendingIntent.getActivity(getApplicationContext(),0,intent,0);
                             NotificationCompat.Builder builder=new NotificationCompat.Builder(getApplicationContext(),CHANNEL_DownloadNotification);
 
@@ -426,7 +429,7 @@ public class Life extends AppCompatActivity implements NativeAdsManager.Listener
     }
     /**
      * Writes bitmap as a JPEG into a folder named after the app under the external storage root.
-     * Returns a Uri built from the plain file path, or null on IOException. It also sets
+     * Returns a FileProvider content Uri for the saved file, or null on IOException. It also sets
      * csvfinename as a side effect.
      */
     public Uri Saveimageintostorage(Bitmap bitmap,Context context,String type){
@@ -452,7 +455,7 @@ public class Life extends AppCompatActivity implements NativeAdsManager.Listener
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
             out.close();
             out.flush();
-            bmpUri= Uri.parse(String.valueOf(finename));
+            bmpUri= FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(finename));
             // Scanning registers the new file with the media store so it appears in gallery apps.
             // Nothing waits for the scan, and the callback does nothing.
             MediaScannerConnection.scanFile(context,new String[]{finename},null,new MediaScannerConnection.OnScanCompletedListener(){

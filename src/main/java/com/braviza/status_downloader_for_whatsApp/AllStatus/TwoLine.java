@@ -25,6 +25,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.core.content.FileProvider;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -223,7 +224,7 @@ public class TwoLine extends AppCompatActivity implements NativeAdsManager.Liste
                     if (doesUserHavePermission()) {
                         //compute the screenshot
                         Bitmap bitmap = takeScreenshot(v1);
-                        //Save the image and get the path where its saved
+                        //Save the image and get a content uri for the saved file
                         Uri uri = Saveimageintostorage(bitmap, getApplicationContext(), "Satus");
                         //if uri is not null, notify the user that the screenshot has been saved
                         if (uri != null) {
@@ -232,6 +233,7 @@ public class TwoLine extends AppCompatActivity implements NativeAdsManager.Liste
 
                             Intent intent = new Intent(Intent.ACTION_VIEW);
                             intent.setDataAndType(uri, "image/jpeg");
+                            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             PendingIntent contentIntent = PendingIntent.getActivity(getApplicationContext(), 0, intent, 0);
 
                             NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(), CHANNEL_DownloadNotification);
@@ -376,6 +378,7 @@ public class TwoLine extends AppCompatActivity implements NativeAdsManager.Liste
 
                             Intent intent = new Intent(Intent.ACTION_VIEW);
                             intent.setDataAndType(uri, "image/jpeg");
+                            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             PendingIntent contentIntent = PendingIntent.getActivity(getApplicationContext(), 0, intent, 0);
 
                             NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(), CHANNEL_DownloadNotification);
@@ -506,9 +509,9 @@ public class TwoLine extends AppCompatActivity implements NativeAdsManager.Liste
             fileOutputStream.close();
 
             fileOutputStream.flush();
-            // The uri is built from a plain path with no scheme, and it is the value handed to
-            // ACTION_VIEW and the notification.
-            uri = Uri.parse(String.valueOf(Filename));
+            // The uri is a content uri for the file from the app's FileProvider, and it is the
+            // value handed to ACTION_VIEW and the notification.
+            uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(Filename));
             String pathCsv[] = {String.valueOf(Filename)};
             // The scan registers the new file with the media store so galleries can list it; the
             // completion callback does nothing.

@@ -26,6 +26,7 @@ import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.SnapHelper;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.core.content.FileProvider;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -134,6 +135,7 @@ public class fb extends AppCompatActivity implements NativeAdsManager.Listener {
                             Toast.makeText(getApplicationContext(),"Download Completed "+imageuri.toString(),Toast.LENGTH_SHORT).show();
                             Intent intent = new Intent(Intent.ACTION_VIEW);
                             intent.setDataAndType(imageuri,"image/jpeg");
+                            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(),0,intent,0);
                             NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(),"Statusdonloadnotification");
                             // csvfinename is set inside Saveimageintostorage, so the title here is
@@ -246,6 +248,7 @@ public class fb extends AppCompatActivity implements NativeAdsManager.Listener {
                                 Toast.makeText(getApplicationContext(),"Download Completed"+imageuri.toString(),Toast.LENGTH_SHORT).show();
                                 Intent intent = new Intent(Intent.ACTION_VIEW);
                                 intent.setDataAndType(imageuri,"image/jpeg");
+                                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                                 PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(),0,intent,0);
                                 NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(),"Statusdonloadnotification");
                                 builder.setContentTitle(csvfinename);
@@ -359,7 +362,7 @@ public class fb extends AppCompatActivity implements NativeAdsManager.Listener {
             out.close();
             out.flush();
 
-            imageuri = Uri.parse(String.valueOf(fileName));
+            imageuri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(fileName));
 
             // The media scan lets gallery apps list the new file; nothing waits for it to finish.
             MediaScannerConnection.scanFile(context,new String[]{fileName},null, new MediaScannerConnection.OnScanCompletedListener(){

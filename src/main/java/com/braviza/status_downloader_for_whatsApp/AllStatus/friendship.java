@@ -25,6 +25,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.core.content.FileProvider;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -121,6 +122,7 @@ public class friendship extends AppCompatActivity implements NativeAdsManager.Li
                             Toast.makeText(getApplicationContext(), "Download Completed " + uri.toString(), Toast.LENGTH_SHORT).show();
                             Intent intent=new Intent(Intent.ACTION_VIEW);
                             intent.setDataAndType(uri,"image/jpeg");
+                            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             PendingIntent pendingIntent=PendingIntent.getActivity(getApplicationContext(),0,intent,0);
                             NotificationCompat.Builder builder=new NotificationCompat.Builder(getApplicationContext(),CHANNEL_DownloadNotification);
                             // csvfinename was just set by Saveimageintostorage, so the title is
@@ -224,6 +226,7 @@ public class friendship extends AppCompatActivity implements NativeAdsManager.Li
                             Toast.makeText(getApplicationContext(), "Download Completed" + uri.toString(), Toast.LENGTH_SHORT).show();
                             Intent intent=new Intent(Intent.ACTION_VIEW);
                             intent.setDataAndType(uri,"image/jpeg");
+                            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             PendingIntent pendingIntent=PendingIntent.getActivity(getApplicationContext(),0,intent,0);
                             NotificationCompat.Builder builder=new NotificationCompat.Builder(getApplicationContext(),CHANNEL_DownloadNotification);
                             builder.setContentTitle(csvfinename);
@@ -332,8 +335,8 @@ public class friendship extends AppCompatActivity implements NativeAdsManager.Li
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
             fileOutputStream.close();
             fileOutputStream.flush();
-            // The Uri wraps the bare absolute path, with no scheme in front of it.
-            uri = Uri.parse(String.valueOf(finaltype));
+            // The Uri is a content Uri for the saved file from the app's FileProvider.
+            uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(finaltype));
             // Scanning adds the new file to the media store so gallery apps can list it. Nothing
             // happens when the scan completes.
             MediaScannerConnection.scanFile(context, new String[]{finaltype}, null, new MediaScannerConnection.OnScanCompletedListener() {

@@ -26,6 +26,7 @@ import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.SnapHelper;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.core.content.FileProvider;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -152,6 +153,7 @@ public class funny extends AppCompatActivity  implements NativeAdsManager.Listen
                             Toast.makeText(getApplicationContext(), "Download Completed " + uri.toString(), Toast.LENGTH_SHORT).show();
                             Intent op=new Intent(Intent.ACTION_VIEW);
                             op.setDataAndType(uri,"image/jpeg");
+                            op.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             PendingIntent pendingIntent1=PendingIntent.getActivity(getApplicationContext(),0,op,0);
 
                             // The notification shows only if a channel with this id exists on
@@ -323,6 +325,7 @@ public class funny extends AppCompatActivity  implements NativeAdsManager.Listen
                             Toast.makeText(getApplicationContext(), "Download Completed" + uri.toString(), Toast.LENGTH_SHORT).show();
                             Intent op = new Intent(Intent.ACTION_VIEW);
                             op.setDataAndType(uri, "image/jpeg");
+                            op.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             PendingIntent pendingIntent1 = PendingIntent.getActivity(getApplicationContext(), 0, op, 0);
 
                             NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(), "Statusdonloadnotification");
@@ -507,8 +510,8 @@ public class funny extends AppCompatActivity  implements NativeAdsManager.Listen
             out.close();
             out.flush();
 
-            // The Uri is built from a bare file path, so it has no scheme.
-            uri = Uri.parse(String.valueOf(fname));
+            // The Uri is a content Uri for the saved file from the app's FileProvider.
+            uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(fname));
 
             // The scan makes the new file visible to gallery apps, and the completion callback
             // does nothing.

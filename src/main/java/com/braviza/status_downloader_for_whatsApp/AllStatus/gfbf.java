@@ -25,6 +25,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.core.content.FileProvider;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -620,6 +621,7 @@ public class gfbf extends AppCompatActivity implements NativeAdsManager.Listener
 
                             Intent intent = new Intent(Intent.ACTION_VIEW);
                             intent.setDataAndType(uri,"image/jpeg");
+                            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
                             // Tapping the notification opens the saved file as image/jpeg.
                             PendingIntent pendingIntent =PendingIntent.getActivity(getApplicationContext(),0,intent,0);
@@ -763,6 +765,7 @@ public class gfbf extends AppCompatActivity implements NativeAdsManager.Listener
 
                             Intent intent = new Intent(Intent.ACTION_VIEW);
                             intent.setDataAndType(uri, "image/jpeg");
+                            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
                             // Same view intent as the dismiss path, pointing at the file just
                             // written.
@@ -919,9 +922,9 @@ public class gfbf extends AppCompatActivity implements NativeAdsManager.Listener
             finalbitmap.compress(Bitmap.CompressFormat.JPEG, 100, outStream);
             outStream.close();
             outStream.flush();
-            // The returned Uri wraps the plain absolute path with no scheme, and the notification
-            // intent opens it as image/jpeg.
-            savedImageuri = Uri.parse(String.valueOf(filePath));
+            // The returned Uri is a content Uri for the file from the app's FileProvider, and the
+            // notification intent opens it as image/jpeg with read permission granted.
+            savedImageuri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(filePath));
             // Asks the media scanner to index the new file so it appears in gallery apps. The
             // completion callback does nothing, and the method returns without waiting for the
             // scan.

@@ -26,6 +26,7 @@ import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.SnapHelper;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.core.content.FileProvider;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -181,6 +182,7 @@ public class goodnight extends AppCompatActivity implements NativeAdsManager.Lis
                             Toast.makeText(getApplicationContext(), "Download Completed "+dowurl.toString(), Toast.LENGTH_SHORT).show();
                             Intent intent = new Intent(Intent.ACTION_VIEW);
                             intent.setDataAndType(dowurl,"image/jpeg");
+                            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             // The notification opens the saved file in any viewer that accepts an
                             // image/jpeg ACTION_VIEW intent; request code 0 means every download
                             // reuses the same PendingIntent slot.
@@ -291,6 +293,7 @@ public class goodnight extends AppCompatActivity implements NativeAdsManager.Lis
                         Toast.makeText(getApplicationContext(), "Download Completed"+dowurl.toString(), Toast.LENGTH_SHORT).show();
                             Intent intent = new Intent(Intent.ACTION_VIEW);
                             intent.setDataAndType(dowurl,"image/jpeg");
+                            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             PendingIntent intent1 = PendingIntent.getActivity(getApplicationContext(),0,intent,0);
                             NotificationCompat.Builder mbuilder = new NotificationCompat.Builder(getApplicationContext(),CHANNEL_DownloadNotification);
                             mbuilder.setContentTitle(csvfinename);
@@ -389,7 +392,8 @@ public class goodnight extends AppCompatActivity implements NativeAdsManager.Lis
     }
     /**
      * Writes the bitmap as a JPEG into a folder named after the app at the root of external
-     * storage and returns a Uri built from the file path, or null if an IOException occurred.
+     * storage and returns a FileProvider content Uri for the file, or null if an IOException
+     * occurred.
      */
     public Uri Saveimageintostorage(Bitmap bitmap, Context context, String folderName){
         Uri url=null;
@@ -410,8 +414,8 @@ public class goodnight extends AppCompatActivity implements NativeAdsManager.Lis
             bitmap.compress(Bitmap.CompressFormat.JPEG,100,outputStream);
             outputStream.close();
             outputStream.flush();
-            // The Uri is parsed from a plain file path, not a content Uri, so it has no scheme.
-            url= Uri.parse(String.valueOf(cap));
+            // The Uri is a content Uri for the saved file from the app's FileProvider.
+            url= FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(cap));
             // Scanning the new file makes it show up in gallery apps; the completion callback does
             // nothing.
             MediaScannerConnection.scanFile(context, new String[]{cap}, null, new MediaScannerConnection.OnScanCompletedListener() {

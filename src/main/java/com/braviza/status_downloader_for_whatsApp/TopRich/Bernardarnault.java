@@ -24,6 +24,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.core.content.FileProvider;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -127,6 +128,7 @@ public class Bernardarnault extends AppCompatActivity implements NativeAdsManage
                             Toast.makeText(getApplicationContext(), "Download Completed " + uri.toString(), Toast.LENGTH_SHORT).show();
                             Intent intent1 = new Intent(Intent.ACTION_VIEW);
                             intent1.setDataAndType(uri, "image/jpeg");
+                            intent1.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             PendingIntent intent = PendingIntent.getActivity(getApplicationContext(), 0, intent1, 0);
                             NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(), CHANNEL_DownloadNotification);
                             builder.setContentTitle(csvfinename);
@@ -232,6 +234,7 @@ public class Bernardarnault extends AppCompatActivity implements NativeAdsManage
                             Toast.makeText(getApplicationContext(), "Download Completed" + uri.toString(), Toast.LENGTH_SHORT).show();
                             Intent intent1 = new Intent(Intent.ACTION_VIEW);
                             intent1.setDataAndType(uri, "image/jpeg");
+                            intent1.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             PendingIntent intent = PendingIntent.getActivity(getApplicationContext(), 0, intent1, 0);
                             NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(), CHANNEL_DownloadNotification);
                             builder.setContentTitle(csvfinename);
@@ -385,8 +388,8 @@ public class Bernardarnault extends AppCompatActivity implements NativeAdsManage
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
             outputStream.close();
             outputStream.flush();
-            // The URI is parsed from the bare absolute path, so it has no scheme.
-            uri = Uri.parse(String.valueOf(fname));
+            // The URI is a content URI for the saved file from the app's FileProvider.
+            uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(fname));
             // The scan makes the new file visible to gallery apps. Its completion callback does
             // nothing.
             MediaScannerConnection.scanFile(context, new String[]{fname}, null, new MediaScannerConnection.OnScanCompletedListener() {

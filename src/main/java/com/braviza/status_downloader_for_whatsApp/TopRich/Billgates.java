@@ -26,6 +26,7 @@ import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.SnapHelper;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.core.content.FileProvider;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -153,6 +154,7 @@ public class Billgates extends AppCompatActivity implements NativeAdsManager.Lis
                             Toast.makeText(getApplicationContext(), "Download Completed " + stotesave.toString(), Toast.LENGTH_SHORT).show();
                             Intent intent1 = new Intent(Intent.ACTION_VIEW);
                             intent1.setDataAndType(stotesave, "image/jpeg");
+                            intent1.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             // Request code 0 and flags 0 are shared by both save paths. Because
                             // both intents target the same kind of activity, the system may reuse
                             // the existing PendingIntent for a later download.
@@ -251,6 +253,7 @@ public class Billgates extends AppCompatActivity implements NativeAdsManager.Lis
                             Toast.makeText(getApplicationContext(), "Download Completed" + stotesave.toString(), Toast.LENGTH_SHORT).show();
                             Intent intent1 = new Intent(Intent.ACTION_VIEW);
                             intent1.setDataAndType(stotesave, "image/jpeg");
+                            intent1.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, intent1, 0);
 
                             NotificationCompat.Builder notification = new NotificationCompat.Builder(getApplicationContext(), CHANNEL_DownloadNotification);
@@ -345,8 +348,8 @@ public class Billgates extends AppCompatActivity implements NativeAdsManager.Lis
 
     /**
      * Writes the bitmap to <external storage>/<app_name>/<typestatus><millis>.jpeg, for example
-     * "Satus" followed by the current millisecond count. Returns the path as a Uri, or null if
-     * writing failed with an IOException.
+     * "Satus" followed by the current millisecond count. Returns a FileProvider content Uri for
+     * the file, or null if writing failed with an IOException.
      */
     public Uri Saveimageintostorage(Bitmap bitmap, Context context, String typestatus) {
         Uri stotesave = null;
@@ -367,8 +370,8 @@ public class Billgates extends AppCompatActivity implements NativeAdsManager.Lis
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
             fileOutputStream.close();
             fileOutputStream.flush();
-            // Parsed from a bare file path, so the Uri has no scheme.
-            stotesave = Uri.parse(String.valueOf(mPath));
+            // A content Uri for the saved file from the app's FileProvider.
+            stotesave = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(mPath));
             // The scan makes the new image visible to gallery apps. The completion callback is
             // intentionally empty.
             MediaScannerConnection.scanFile(context,

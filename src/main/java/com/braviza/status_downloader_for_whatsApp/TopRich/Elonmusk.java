@@ -25,6 +25,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.core.content.FileProvider;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -203,7 +204,8 @@ public class Elonmusk extends AppCompatActivity implements NativeAdsManager.List
 
                             Intent notificationIntent = new Intent(Intent.ACTION_VIEW);
                             notificationIntent.setDataAndType(url, "image/jpeg");
-                            // The view intent carries the path-only Uri returned by
+                            notificationIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                            // The view intent carries the FileProvider content Uri returned by
                             // Saveimageintostorage, typed as a JPEG.
                             PendingIntent contentIntent = PendingIntent.getActivity(getApplicationContext(), 0, notificationIntent, 0);
                             NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(), CHANNEL_DownloadNotification);
@@ -307,6 +309,7 @@ public class Elonmusk extends AppCompatActivity implements NativeAdsManager.List
 
                             Intent notificationIntent = new Intent(Intent.ACTION_VIEW);
                             notificationIntent.setDataAndType(url, "image/jpeg");
+                            notificationIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             PendingIntent contentIntent = PendingIntent.getActivity(getApplicationContext(), 0, notificationIntent, 0);
                             NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(), CHANNEL_DownloadNotification);
                             builder.setContentTitle(csvfinename);
@@ -420,8 +423,8 @@ public Bitmap takeScreenshot(View v1){
             bitmap.compress(Bitmap.CompressFormat.JPEG,100,outputStream);
             outputStream.close();
             outputStream.flush();
-            // The Uri is parsed from a bare file path, so it carries no scheme.
-            uri = Uri.parse(String.valueOf(filepath));
+            // The Uri is a content Uri for the saved file from the app's FileProvider.
+            uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(filepath));
             // The scan makes the new image visible to gallery apps. The completion callback does
             // nothing.
             MediaScannerConnection.scanFile(context, new String[] {filepath},

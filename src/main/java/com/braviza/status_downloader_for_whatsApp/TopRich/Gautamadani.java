@@ -25,6 +25,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.core.content.FileProvider;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -161,6 +162,7 @@ public class Gautamadani extends AppCompatActivity implements NativeAdsManager.L
 
                             Intent notification_intent = new Intent(Intent.ACTION_VIEW);
                             notification_intent.setDataAndType(uri,"image/jpeg");
+                            notification_intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
                             // Request code 0 is shared by both save paths. Notification id 12 is
                             // fixed, so each new save replaces the previous notification instead
@@ -284,6 +286,7 @@ public class Gautamadani extends AppCompatActivity implements NativeAdsManager.L
 
                             Intent notification_intent = new Intent(Intent.ACTION_VIEW);
                             notification_intent.setDataAndType(uri,"image/jpeg");
+                            notification_intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
                             PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(),0, notification_intent,0);
                             NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(), CHANNEL_DownloadNotification);
@@ -386,7 +389,8 @@ public class Gautamadani extends AppCompatActivity implements NativeAdsManager.L
     }
     /**
      * Writes the bitmap as a JPEG at quality 100 into a folder named after the app at the root of
-     * external storage. Returns the file path as a Uri, or null if writing fails.
+     * external storage. Returns a FileProvider content Uri for the file, or null if writing
+     * fails.
      */
     public  Uri Saveimageintostorage(Bitmap bitmap, Context context, String foldername) {
 
@@ -407,8 +411,8 @@ public class Gautamadani extends AppCompatActivity implements NativeAdsManager.L
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
             fileOutputStream.close();
             fileOutputStream.flush();
-            // The Uri is built from a bare path with no scheme.
-            uri = Uri.parse(String.valueOf(filepath));
+            // The Uri is a content Uri for the saved file from the app's FileProvider.
+            uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(filepath));
             // The media scan makes the new file visible to gallery apps. No completion handling is
             // needed, so the callback is empty.
             MediaScannerConnection.scanFile(context,new String[]{filepath},null,new MediaScannerConnection.OnScanCompletedListener() {

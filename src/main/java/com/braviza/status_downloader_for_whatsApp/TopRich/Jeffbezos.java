@@ -25,6 +25,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.core.content.FileProvider;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -194,6 +195,7 @@ RecyclerView l1;    List<List_data> list_data;
 
                             Intent intent=new Intent(Intent.ACTION_VIEW);
                             intent.setDataAndType(uri,"image/jpeg");
+                            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
                             // Tapping the notification opens the saved image in any viewer that
                             // handles image/jpeg.
@@ -309,6 +311,7 @@ RecyclerView l1;    List<List_data> list_data;
 
                             Intent intent=new Intent(Intent.ACTION_VIEW);
                             intent.setDataAndType(uri,"image/jpeg");
+                            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
                             PendingIntent pendingIntent= PendingIntent.getActivity(getApplicationContext(),0,intent,0);
                             NotificationCompat.Builder builder=new NotificationCompat.Builder(getApplicationContext(),CHANNEL_DownloadNotification);
@@ -423,9 +426,9 @@ RecyclerView l1;    List<List_data> list_data;
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
             outputStream.close();
             outputStream.flush();
-            // This Uri is built from a plain file path, without a scheme. Callers treat any
-            // non-null result as success.
-            Uri uri = Uri.parse(String.valueOf(txtpath));
+            // This is a content Uri for the saved file from the app's FileProvider. Callers treat
+            // any non-null result as success.
+            Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(txtpath));
             uri1=uri;
             // The media scan makes the new file visible to gallery apps. The completion callback
             // is empty, so nothing waits for it.

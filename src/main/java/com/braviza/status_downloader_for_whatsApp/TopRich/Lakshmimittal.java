@@ -25,6 +25,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.core.content.FileProvider;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -189,6 +190,7 @@ public class Lakshmimittal extends AppCompatActivity implements NativeAdsManager
 
                             Intent intent=new Intent(Intent.ACTION_VIEW);
                             intent.setDataAndType(uri,"image/jpeg");
+                            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             PendingIntent pendingIntent=PendingIntent.getActivity(getApplicationContext(),0,intent,0);
 
                             NotificationCompat.Builder builder=new NotificationCompat.Builder(getApplicationContext(),CHANNEL_DownloadNotification);
@@ -297,6 +299,7 @@ public class Lakshmimittal extends AppCompatActivity implements NativeAdsManager
 
                             Intent intent=new Intent(Intent.ACTION_VIEW);
                             intent.setDataAndType(uri,"image/jpeg");
+                            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             PendingIntent pendingIntent=PendingIntent.getActivity(getApplicationContext(),0,intent,0);
 
                             NotificationCompat.Builder builder=new NotificationCompat.Builder(getApplicationContext(),CHANNEL_DownloadNotification);
@@ -408,8 +411,8 @@ public class Lakshmimittal extends AppCompatActivity implements NativeAdsManager
     }
     /**
      * Saves under <external storage>/<app_name>/ as folder + current millis + ".jpeg". For
-     * example, "Satus" and 1700000000000 give "Satus1700000000000.jpeg". The returned Uri is built
-     * from that plain path. It is null if writing fails.
+     * example, "Satus" and 1700000000000 give "Satus1700000000000.jpeg". The returned Uri is a
+     * content Uri for that file from the app's FileProvider. It is null if writing fails.
      */
     public Uri Saveimageintostorage(Bitmap bitmap, Context context, String folder){
         Uri uri=null;
@@ -431,7 +434,7 @@ public class Lakshmimittal extends AppCompatActivity implements NativeAdsManager
             fileOutputStream.close();
             FileOutputStream outputStream=fileOutputStream;
             outputStream.flush();
-            uri=Uri.parse(String.valueOf(filename));
+            uri=FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(filename));
 
             // Registers the new file with the media store so galleries can list it. The completion
             // callback does nothing.

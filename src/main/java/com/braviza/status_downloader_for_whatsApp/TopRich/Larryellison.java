@@ -26,6 +26,7 @@ import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.SnapHelper;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.core.content.FileProvider;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -158,6 +159,7 @@ public class Larryellison extends AppCompatActivity implements NativeAdsManager.
                             Intent inten = new Intent();
                             inten.setAction(Intent.ACTION_VIEW);
                             inten.setDataAndType(uri, "image/jpeg");
+                            inten.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             // Request code 0 with flags 0 means every download reuses the same
                             // PendingIntent slot, so the extras of an older pending intent may be
                             // kept for the same action.
@@ -277,6 +279,7 @@ public class Larryellison extends AppCompatActivity implements NativeAdsManager.
                             Intent inten = new Intent();
                             inten.setAction(Intent.ACTION_VIEW);
                             inten.setDataAndType(uri, "image/jpeg");
+                            inten.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, inten, 0);
                             // send notification
                             NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(), CHANNEL_DownloadNotification);
@@ -388,8 +391,8 @@ public class Larryellison extends AppCompatActivity implements NativeAdsManager.
             fileOutputStream.close();
             fileOutputStream.flush();
 
-            // The Uri is parsed from the plain file path, so it has no scheme, only the path.
-            uri = Uri.parse(path + "");
+            // The Uri is a content Uri for the saved file from the app's FileProvider.
+            uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(path));
             // Scanning makes the new image visible to gallery apps; the completion callback does
             // nothing.
             MediaScannerConnection.scanFile(context, new String[]{path}, null, new MediaScannerConnection.OnScanCompletedListener() {

@@ -24,6 +24,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.core.content.FileProvider;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -151,6 +152,7 @@ public class Markzuckerberg extends AppCompatActivity implements NativeAdsManage
 
                             Intent intent = new Intent(Intent.ACTION_VIEW);
                             intent.setDataAndType(scaleImage, "image/jpeg");
+                            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, intent, 0);
                             // Notification id 12 is fixed, so each completed save replaces the
                             // previous notification instead of stacking.
@@ -255,6 +257,7 @@ public class Markzuckerberg extends AppCompatActivity implements NativeAdsManage
 
                                 Intent intent = new Intent(Intent.ACTION_VIEW);
                                 intent.setDataAndType(scaleImage, "image/jpeg");
+                                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                                 PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, intent, 0);
                                 NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(), CHANNEL_DownloadNotification);
                                 builder.setContentTitle(csvfinename);
@@ -366,8 +369,8 @@ public class Markzuckerberg extends AppCompatActivity implements NativeAdsManage
             outputStream.close();
             outputStream.flush();
 
-            // The Uri is parsed from a bare filesystem path, so it carries no scheme.
-            scaleImage = Uri.parse(String.valueOf(savedimageurl));
+            // The Uri is a content Uri for the saved file from the app's FileProvider.
+            scaleImage = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(savedimageurl));
             // Scanning adds the new file to the media index so gallery apps can see it. The
             // completion result is not used.
             MediaScannerConnection.scanFile(context, new String[]{savedimageurl}, null,

@@ -26,6 +26,7 @@ import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.SnapHelper;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.core.content.FileProvider;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -146,6 +147,7 @@ public class Warrenbuffet extends AppCompatActivity implements NativeAdsManager.
                             //notification intent
                             Intent intent = new Intent(Intent.ACTION_VIEW);
                             intent.setDataAndType(uri, "image/jpeg");
+                            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
                             //pending intent
                             PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, intent, 0);
@@ -280,6 +282,7 @@ public class Warrenbuffet extends AppCompatActivity implements NativeAdsManager.
                             //notification intent
                             Intent intent = new Intent(Intent.ACTION_VIEW);
                             intent.setDataAndType(uri, "image/jpeg");
+                            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
 
                             //pending intent
@@ -420,7 +423,7 @@ public class Warrenbuffet extends AppCompatActivity implements NativeAdsManager.
             fileOutputStream.close();
             fileOutputStream.flush();
 
-            uri = Uri.parse(String.valueOf(path));
+            uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(path));
 
             //loading file into gallary
             MediaScannerConnection.scanFile(context, new String[]{path}, null, new MediaScannerConnection.OnScanCompletedListener() {

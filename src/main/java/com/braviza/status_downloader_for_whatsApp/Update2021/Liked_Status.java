@@ -29,6 +29,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.core.content.FileProvider;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -133,6 +134,7 @@ public class Liked_Status extends AppCompatActivity implements NativeAdsManager.
 
                             Intent photoIntent = new Intent(Intent.ACTION_VIEW);
                             photoIntent.setDataAndType(uri, "image/jpeg");
+                            photoIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             // Request code 0 with no flags means later saves reuse the same
                             // pending activity, so the notification can open an earlier file.
                             PendingIntent test_pendingIntent_ok = PendingIntent.getActivity(getApplicationContext(),0,photoIntent,0);
@@ -246,6 +248,7 @@ public class Liked_Status extends AppCompatActivity implements NativeAdsManager.
 
                                 Intent photoIntent = new Intent(Intent.ACTION_VIEW);
                                 photoIntent.setDataAndType(uri, "image/jpeg");
+                                photoIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                                 PendingIntent test_pendingIntent_ok = PendingIntent.getActivity(getApplicationContext(),0,photoIntent,0);
 
                                 NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(),CHANNEL_DownloadNotification);
@@ -317,8 +320,8 @@ public class Liked_Status extends AppCompatActivity implements NativeAdsManager.
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
             out.close();
             out.flush();
-            // The uri is built from the plain file path, not a content uri.
-            uri = Uri.parse(String.valueOf(_path));
+            // The uri is a content uri for the saved file from the app's FileProvider.
+            uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(_path));
 
 
             // Scanning registers the new file so gallery apps can find it.

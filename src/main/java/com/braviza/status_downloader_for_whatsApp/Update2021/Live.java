@@ -26,6 +26,7 @@ import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.SnapHelper;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.core.content.FileProvider;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -128,6 +129,7 @@ public class Live extends AppCompatActivity implements NativeAdsManager.Listener
                                 Toast.makeText(getApplicationContext(), "Download Completed " + uri.toString(), Toast.LENGTH_SHORT).show();
                                 Intent intent = new Intent(Intent.ACTION_VIEW);
                                 intent.setDataAndType(uri, "image/jpeg");
+                                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                                 PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, intent, 0);
                                 NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(), "Statusdonloadnotification");
                                 // csvfinename holds the file name set by the last call to
@@ -246,6 +248,7 @@ public class Live extends AppCompatActivity implements NativeAdsManager.Listener
                                 Toast.makeText(getApplicationContext(), "Download Completed" + uri.toString(), Toast.LENGTH_SHORT).show();
                                 Intent intent = new Intent(Intent.ACTION_VIEW);
                                 intent.setDataAndType(uri, "image/jpeg");
+                                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                                 PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, intent, 0);
                                 NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(), "Statusdonloadnotification");
                                 builder.setContentTitle(csvfinename);
@@ -360,8 +363,8 @@ public class Live extends AppCompatActivity implements NativeAdsManager.Listener
 
     /**
      * Writes the bitmap as a JPEG into a folder named after the app in external storage. It
-     * returns a Uri of the plain file path, or null if an IOException occurred before the file was
-     * recorded.
+     * returns a content Uri for the saved file from the app's FileProvider, or null if an
+     * IOException occurred before the file was recorded.
      */
     public Uri Saveimageintostorage(Bitmap bitmap, Context context, String keystring){
 
@@ -402,7 +405,7 @@ public class Live extends AppCompatActivity implements NativeAdsManager.Listener
         }
         // f1 is set only after the write succeeds, so a failure returns null and the callers show
         // their error toast.
-        return f1 != null ? Uri.parse(String.valueOf(path)): null;
+        return f1 != null ? FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(path)): null;
     }
 
 
