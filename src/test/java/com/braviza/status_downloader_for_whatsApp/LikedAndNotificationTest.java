@@ -9,8 +9,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlarmManager;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
@@ -24,6 +26,7 @@ import com.braviza.status_downloader_for_whatsApp.Notific.Noti;
 import com.braviza.status_downloader_for_whatsApp.Update2021.AutoNotification_Brodcast;
 import com.braviza.status_downloader_for_whatsApp.Update2021.Brodcast_reciver_notification_status;
 import com.braviza.status_downloader_for_whatsApp.Update2021.DatabaseHelper;
+import com.braviza.status_downloader_for_whatsApp.Update2021.Notification_Channels;
 import com.braviza.status_downloader_for_whatsApp.Update2021.Notification_Data;
 
 import org.junit.Test;
@@ -34,7 +37,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class LikedAndNotificationTest {
@@ -45,12 +50,15 @@ public class LikedAndNotificationTest {
         assertEquals(View.VISIBLE, empty.findViewById(R.id.txt_nonotification).getVisibility());
 
         DatabaseHelper db = new DatabaseHelper(RuntimeEnvironment.getApplication());
-        db.Add_Status("first liked");
-        db.Add_Status("second liked");
+        List<String> newestFirst = new ArrayList<>();
+        for (int i = 1; i <= 7; i++) {
+            db.Add_Status("liked " + i);
+            newestFirst.add(0, "liked " + i);
+        }
         Activity liked = openFromHome("Liked Status");
         assertEquals(View.GONE, liked.findViewById(R.id.txt_nonotification).getVisibility());
-        assertEquals(Arrays.asList("second liked", "first liked"),
-                cardTexts(liked.findViewById(R.id.recyclerview_likedstauts)));
+        // every sixth row is an ad slot; the seventh status comes after it
+        assertEquals(newestFirst, cardTexts(liked.findViewById(R.id.recyclerview_likedstauts)));
     }
 
     @Test
@@ -88,6 +96,19 @@ public class LikedAndNotificationTest {
 
         tap(noti, "Back to home");
         assertEquals(SideView.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void aRestartKeepsTheNotificationAlarmAlreadySet() {
+        Notification_Channels app = (Notification_Channels) RuntimeEnvironment.getApplication();
+        AlarmManager alarms = app.getSystemService(AlarmManager.class);
+        PendingIntent fire = PendingIntent.getBroadcast(app, 0,
+                new Intent(app, AutoNotification_Brodcast.class), PendingIntent.FLAG_IMMUTABLE);
+        long soon = System.currentTimeMillis() + 60_000;
+        alarms.setRepeating(AlarmManager.RTC, soon, AlarmManager.INTERVAL_HALF_DAY, fire);
+
+        app.onCreate();
+        assertEquals(soon, shadowOf(alarms).getNextScheduledAlarm().triggerAtTime);
     }
 
     @Test

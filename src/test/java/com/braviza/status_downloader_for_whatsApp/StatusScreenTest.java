@@ -15,8 +15,10 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.ClipboardManager;
 import android.content.Intent;
+import android.database.Cursor;
 import android.os.Environment;
 import android.os.Looper;
+import android.provider.OpenableColumns;
 import android.view.View;
 import android.widget.TextView;
 
@@ -71,8 +73,10 @@ public class StatusScreenTest {
         for (int i = 0; i < adapter.getItemCount(); i++) {
             list.scrollToPosition(i);
             shadowOf(Looper.getMainLooper()).idle();
-            View card = list.findViewHolderForAdapterPosition(i).itemView;
-            texts.add(((TextView) card.findViewById(R.id.p1_t1)).getText().toString());
+            TextView text = list.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.p1_t1);
+            if (text != null) {
+                texts.add(text.getText().toString());
+            }
         }
         list.scrollToPosition(0);
         shadowOf(Looper.getMainLooper()).idle();
@@ -162,6 +166,14 @@ public class StatusScreenTest {
         NotificationManager notifications = best.getSystemService(NotificationManager.class);
         Notification done = shadowOf(notifications).getNotification(12);
         assertEquals("Download Complete", done.extras.getString(Notification.EXTRA_TEXT));
+        Intent view = shadowOf(done.contentIntent).getSavedIntent();
+        assertEquals("image/jpeg", view.getType());
+        assertTrue((view.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        try (Cursor opened = best.getContentResolver().query(view.getData(), null, null, null, null)) {
+            assertTrue(opened.moveToFirst());
+            assertEquals(saved[0].getName(), opened.getString(opened.getColumnIndex(OpenableColumns.DISPLAY_NAME)));
+            assertEquals(saved[0].length(), opened.getLong(opened.getColumnIndex(OpenableColumns.SIZE)));
+        }
     }
 
     @Test
