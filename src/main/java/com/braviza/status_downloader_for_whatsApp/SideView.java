@@ -191,10 +191,11 @@ public class SideView extends AppCompatActivity implements NavigationView.OnNavi
         //load the slider images from firebase
         databaseReference = FirebaseDatabase.getInstance().getReference("Homefull");
         // A value listener fires once with the current data and again on every later change under
-        // "Homefull". The list is appended to on each call and not cleared here.
-        databaseReference.addValueEventListener(new ValueEventListener() {
+        // "Homefull". Each call refills the list from the current children.
+        sliderListener = databaseReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
+                list_image2s.clear();
                 for (DataSnapshot data : snapshot.getChildren()) {
                     // Each child is mapped onto List_Image2 by field name. A child whose fields do
                     // not match yields an object with unset fields rather than being skipped.
@@ -244,11 +245,12 @@ public class SideView extends AppCompatActivity implements NavigationView.OnNavi
         // This replaces the reference stored for "Homefull". The listener added on that reference
         // stays registered, because the listener, not this field, keeps it alive.
         databaseReference = FirebaseDatabase.getInstance().getReference("Appinstall");
-        // Like the slider listener, this fires again on each change under "Appinstall" and appends
-        // to the existing list.
-        databaseReference.addValueEventListener(new ValueEventListener() {
+        // Like the slider listener, this fires again on each change under "Appinstall" and refills
+        // the list.
+        appInstallListener = databaseReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
+                List_Images.clear();
                 for (DataSnapshot data : snapshot.getChildren()) {
                     List_Image list_image = data.getValue(List_Image.class);
                     List_Images.add(list_image);
@@ -547,11 +549,13 @@ public class SideView extends AppCompatActivity implements NavigationView.OnNavi
     }
 
     /**
-     * The interstitial is released before the activity is torn down. The null check covers an
-     * onCreate that did not reach the point where the ad is assigned.
+     * The database listeners and the interstitial are released before the activity is torn down.
+     * The null check covers an onCreate that did not reach the point where the ad is assigned.
      */
     @Override
     protected void onDestroy() {
+        FirebaseDatabase.getInstance().getReference("Homefull").removeEventListener(sliderListener);
+        databaseReference.removeEventListener(appInstallListener);
 
         if (interstitialAd != null) {
             interstitialAd.destroy();
@@ -562,6 +566,7 @@ public class SideView extends AppCompatActivity implements NavigationView.OnNavi
 
 
     DatabaseReference databaseReference;
+    ValueEventListener sliderListener, appInstallListener;
 
     private InterstitialAd interstitialAd;
 

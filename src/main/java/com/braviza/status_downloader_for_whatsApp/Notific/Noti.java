@@ -53,6 +53,7 @@ public class Noti extends AppCompatActivity {
     TextView textViewnonoti;
     ProgressDialog progressDialog;
     DatabaseReference databaseReference,databaseReferencestatus;
+    ValueEventListener valueEventListener;
     Adpter_status adpter;
     DatabaseHelper db;
     private AdView adView;
@@ -86,12 +87,12 @@ public class Noti extends AppCompatActivity {
 
         list_image2s = new ArrayList<>();
         databaseReference = FirebaseDatabase.getInstance().getReference("NewNotifull");
-        // This listener stays registered, so it runs again on every change under the node; each
-        // run appends all children again to the same list, so entries repeat unless the list is
-        // cleared first.
-        databaseReference.addValueEventListener(new ValueEventListener() {
+        // This listener stays registered until the screen is destroyed, so it runs again on every
+        // change under the node; each run refills the list from the current children.
+        valueEventListener = databaseReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
+                list_image2s.clear();
                 for (DataSnapshot ds : snapshot.getChildren()) {
 
                     List_Image2 listImage2 = ds.getValue(List_Image2.class);
@@ -185,6 +186,12 @@ public class Noti extends AppCompatActivity {
         }
         progressDialog.dismiss();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        databaseReference.removeEventListener(valueEventListener);
+        super.onDestroy();
     }
 
     /**
