@@ -554,6 +554,7 @@ public class SideView extends AppCompatActivity implements NavigationView.OnNavi
      */
     @Override
     protected void onDestroy() {
+        adView.destroy();
         FirebaseDatabase.getInstance().getReference("Homefull").removeEventListener(sliderListener);
         databaseReference.removeEventListener(appInstallListener);
 

@@ -410,4 +410,11 @@ public class BirthdayLive extends AppCompatActivity implements NativeAdsManager.
             }
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }

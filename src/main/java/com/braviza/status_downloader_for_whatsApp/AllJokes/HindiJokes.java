@@ -486,4 +486,10 @@ public class HindiJokes extends AppCompatActivity implements NativeAdsManager.Li
 
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }

@@ -505,4 +505,11 @@ public class AlongQuotes extends AppCompatActivity implements NativeAdsManager.L
             }
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }

@@ -544,4 +544,11 @@ public class BusinessQuotes extends AppCompatActivity implements NativeAdsManage
             }
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }

@@ -468,4 +468,11 @@ public class CoolQuotes extends AppCompatActivity implements NativeAdsManager.Li
             }
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }

@@ -770,4 +770,11 @@ public class EnglishQuotes extends AppCompatActivity implements NativeAdsManager
 
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }

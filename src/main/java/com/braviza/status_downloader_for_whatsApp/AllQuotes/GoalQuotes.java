@@ -503,4 +503,11 @@ public class GoalQuotes extends AppCompatActivity implements NativeAdsManager.Li
         }
 
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }

@@ -442,4 +442,10 @@ public class HappinessQuotes extends AppCompatActivity implements NativeAdsManag
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }

@@ -432,4 +432,11 @@ public class HardworkQuotes extends AppCompatActivity implements NativeAdsManage
             " Perseverance is the hard work you do after you get tired of doing the hard work you already did. "
 
     };
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }

@@ -431,4 +431,11 @@ public class MoneyQuotes extends AppCompatActivity implements NativeAdsManager.L
             }
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }

@@ -521,4 +521,11 @@ public class PositiveQuotes extends AppCompatActivity implements NativeAdsManage
             }
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }

@@ -508,5 +508,10 @@ public class SeriousQuotes extends AppCompatActivity implements NativeAdsManager
         }
     }
 
-
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }

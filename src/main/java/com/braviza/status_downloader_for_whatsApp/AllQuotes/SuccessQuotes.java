@@ -516,4 +516,11 @@ public class SuccessQuotes extends AppCompatActivity implements NativeAdsManager
             }
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }

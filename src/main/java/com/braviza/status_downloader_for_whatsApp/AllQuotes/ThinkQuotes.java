@@ -510,4 +510,11 @@ public class ThinkQuotes extends AppCompatActivity implements NativeAdsManager.L
             }
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }

@@ -401,4 +401,11 @@ public class Attitude extends AppCompatActivity implements NativeAdsManager.List
             Toast.makeText ( this, "Permission not granted", Toast.LENGTH_SHORT ).show ( );
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }

@@ -446,4 +446,11 @@ public class Best extends AppCompatActivity implements NativeAdsManager.Listener
             }
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }

@@ -582,4 +582,11 @@ public class DekhPagli extends AppCompatActivity  implements NativeAdsManager.Li
             }
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }

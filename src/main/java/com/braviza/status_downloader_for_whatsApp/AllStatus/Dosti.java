@@ -547,5 +547,10 @@ public class Dosti  extends AppCompatActivity implements NativeAdsManager.Listen
 
     }
 
-
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }

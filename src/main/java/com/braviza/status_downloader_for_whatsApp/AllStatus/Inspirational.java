@@ -468,4 +468,11 @@ public class Inspirational extends AppCompatActivity  implements NativeAdsManage
         }
 
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }

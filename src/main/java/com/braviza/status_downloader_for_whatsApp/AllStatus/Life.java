@@ -525,4 +525,11 @@ public class Life extends AppCompatActivity implements NativeAdsManager.Listener
             }
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }

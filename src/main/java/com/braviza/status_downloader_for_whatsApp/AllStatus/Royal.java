@@ -635,4 +635,11 @@ String Data[] ={" #\u0926\u094b\u0938\u094d\u0924\ud83d\udc6c \u0939\u0940 \u092
 
 
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }

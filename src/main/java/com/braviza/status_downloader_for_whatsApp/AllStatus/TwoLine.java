@@ -578,4 +578,10 @@ public class TwoLine extends AppCompatActivity implements NativeAdsManager.Liste
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }

@@ -606,4 +606,11 @@ public class Whatsapp extends AppCompatActivity implements NativeAdsManager.List
             }
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }

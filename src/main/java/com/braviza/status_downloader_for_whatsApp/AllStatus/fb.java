@@ -420,4 +420,11 @@ public class fb extends AppCompatActivity implements NativeAdsManager.Listener {
                 }
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }

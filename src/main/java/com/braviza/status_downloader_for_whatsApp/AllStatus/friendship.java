@@ -581,4 +581,11 @@ public class friendship extends AppCompatActivity implements NativeAdsManager.Li
             }
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }

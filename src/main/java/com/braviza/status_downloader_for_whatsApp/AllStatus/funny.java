@@ -603,4 +603,11 @@ public class funny extends AppCompatActivity  implements NativeAdsManager.Listen
             }
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }

@@ -994,5 +994,10 @@ public class gfbf extends AppCompatActivity implements NativeAdsManager.Listener
         }
     }
 
-
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }

@@ -468,4 +468,10 @@ public class goodnight extends AppCompatActivity implements NativeAdsManager.Lis
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }

@@ -191,6 +191,7 @@ public class Noti extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         databaseReference.removeEventListener(valueEventListener);
+        adView.destroy();
         super.onDestroy();
     }
 

@@ -443,4 +443,11 @@ public class Bernardarnault extends AppCompatActivity implements NativeAdsManage
             }
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }

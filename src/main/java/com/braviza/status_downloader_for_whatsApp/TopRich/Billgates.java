@@ -428,4 +428,11 @@ public class Billgates extends AppCompatActivity implements NativeAdsManager.Lis
             }
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }

@@ -500,4 +500,10 @@ public Bitmap takeScreenshot(View v1){
      */
     View v1;
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }

@@ -467,4 +467,11 @@ public class Gautamadani extends AppCompatActivity implements NativeAdsManager.L
             }
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }

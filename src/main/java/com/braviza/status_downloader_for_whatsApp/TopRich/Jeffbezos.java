@@ -482,4 +482,11 @@ RecyclerView l1;    List<List_data> list_data;
                 }
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }

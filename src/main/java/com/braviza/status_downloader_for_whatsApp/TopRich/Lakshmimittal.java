@@ -497,4 +497,11 @@ public class Lakshmimittal extends AppCompatActivity implements NativeAdsManager
         }
 
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }

@@ -450,4 +450,11 @@ public class Larryellison extends AppCompatActivity implements NativeAdsManager.
                 break;
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }

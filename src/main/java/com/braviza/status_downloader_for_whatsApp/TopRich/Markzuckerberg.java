@@ -431,4 +431,10 @@ public class Markzuckerberg extends AppCompatActivity implements NativeAdsManage
     }
     DatabaseHelper databaseHelper;
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }

@@ -484,4 +484,11 @@ public class Warrenbuffet extends AppCompatActivity implements NativeAdsManager.
         }
 
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }

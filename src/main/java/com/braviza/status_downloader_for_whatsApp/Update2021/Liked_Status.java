@@ -378,4 +378,10 @@ public class Liked_Status extends AppCompatActivity implements NativeAdsManager.
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }
