@@ -135,7 +135,7 @@ public class SideView extends AppCompatActivity implements NavigationView.OnNavi
         // The id read from resources is registered as a test device, so that device receives test
         // ads from the network.
         AdSettings.addTestDevice(getResources().getString(R.string.testid));
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
 
@@ -1302,7 +1302,7 @@ public class SideView extends AppCompatActivity implements NavigationView.OnNavi
     public void onBackPressed() {
 
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
 
         if (drawer.isDrawerOpen( GravityCompat.START)) {
             drawer.closeDrawer( GravityCompat.START);
@@ -1390,7 +1390,7 @@ public class SideView extends AppCompatActivity implements NavigationView.OnNavi
 
         // The drawer is closed for every item, including after an activity is started or a dialog
         // shown.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
 
         return true;

@@ -92,7 +92,7 @@ public class BirthdayLive extends AppCompatActivity implements NativeAdsManager.
         adView = new AdView(this, getResources().getString(R.string.shayaribanner), AdSize.BANNER_HEIGHT_50);
         // The banner is attached to the container before loadAd, so it shows as soon as the fill
         // arrives; the layout must contain a LinearLayout with this id or the cast fails.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
         databaseHelper= new DatabaseHelper(this);
@@ -178,7 +178,7 @@ public class BirthdayLive extends AppCompatActivity implements NativeAdsManager.
 
 
         //,Grid Linner layout Initialization
-        swipeRefreshLayout=(SwipeRefreshLayout)findViewById(R.id.swipe_refersh_layout);
+        swipeRefreshLayout=findViewById(R.id.swipe_refersh_layout);
         l1=findViewById(R.id.p1_l1);
         list_data = new ArrayList<>();
         // The permission is asked for up front, so a later tap can usually save at once instead of

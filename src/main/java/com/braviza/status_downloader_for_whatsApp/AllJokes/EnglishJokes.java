@@ -1993,7 +1993,7 @@ public class EnglishJokes extends AppCompatActivity implements NativeAdsManager.
         // The banner is added to banner_container and starts loading here, independent of the
         // interstitial.
         adView = new com.facebook.ads.AdView(this,getResources().getString(R.string.statusbanner), com.facebook.ads.AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
         databaseHelper = new DatabaseHelper(this);
@@ -2081,8 +2081,8 @@ public class EnglishJokes extends AppCompatActivity implements NativeAdsManager.
         interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().
                 withAdListener(interstitialAdListener).build());
 
-        swipeRefreshLayout = (SwipeRefreshLayout)findViewById(R.id.swipe_refersh_layout);
-        l1 = (RecyclerView)findViewById(R.id.p1_l1);
+        swipeRefreshLayout = findViewById(R.id.swipe_refersh_layout);
+        l1 = findViewById(R.id.p1_l1);
         list_data = new ArrayList<>();
         // Asks for storage access at start, so a first tap usually does not hit the denied branch.
         requsetpermission();

@@ -91,7 +91,7 @@ public class HindiJokes extends AppCompatActivity implements NativeAdsManager.Li
         Toast.makeText(getBaseContext(), getResources().getString(R.string.jokesload), Toast.LENGTH_SHORT).show();
 
         adView = new AdView(this, getResources().getString(R.string.statusbanner), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
 

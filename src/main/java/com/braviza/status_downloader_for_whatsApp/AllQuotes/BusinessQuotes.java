@@ -176,7 +176,7 @@ public class BusinessQuotes extends AppCompatActivity implements NativeAdsManage
         adView = new AdView(this,getResources().getString(R.string.statusbanner), AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);

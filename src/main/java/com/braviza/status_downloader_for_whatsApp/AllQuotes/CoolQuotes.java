@@ -151,7 +151,7 @@ public class CoolQuotes extends AppCompatActivity implements NativeAdsManager.Li
         setContentView(R.layout.activity_cool_quotes);
 
         adView = new AdView(this, getResources().getString(R.string.statusbanner), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
 
@@ -230,7 +230,7 @@ public class CoolQuotes extends AppCompatActivity implements NativeAdsManager.Li
         // the same interstitial instance, so the dismissal callback still arrives.
         interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
 
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipe_refersh_layout);
+        swipeRefreshLayout = findViewById(R.id.swipe_refersh_layout);
         l1 =  findViewById(R.id.p1_l1);
 
         list_data = new ArrayList<>();

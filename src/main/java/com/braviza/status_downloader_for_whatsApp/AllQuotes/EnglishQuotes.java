@@ -441,7 +441,7 @@ public class EnglishQuotes extends AppCompatActivity implements NativeAdsManager
         // The banner is attached to its container before loadAd so the loaded ad has a view to
         // render into.
         adView = new AdView(this,getResources().getString(R.string.statusbanner), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
         databaseHelper=new DatabaseHelper(this);
@@ -533,8 +533,8 @@ public class EnglishQuotes extends AppCompatActivity implements NativeAdsManager
 
 
 
-        swipeRefreshLayout=(SwipeRefreshLayout)findViewById(R.id.swipe_refersh_layout);
-        l1=(RecyclerView) findViewById(R.id.p1_l1);
+        swipeRefreshLayout=findViewById(R.id.swipe_refersh_layout);
+        l1=findViewById(R.id.p1_l1);
         list_data=new ArrayList<>();
         // Asked on every launch, before any save is attempted. Saving paths check the grant again
         // themselves.

@@ -133,7 +133,7 @@ public class GoalQuotes extends AppCompatActivity implements NativeAdsManager.Li
         adView = new AdView(this, getResources().getString(R.string.statusbanner), AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);
@@ -240,7 +240,7 @@ public class GoalQuotes extends AppCompatActivity implements NativeAdsManager.Li
 
 
 
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipe_refersh_layout);
+        swipeRefreshLayout = findViewById(R.id.swipe_refersh_layout);
         l1 = findViewById(R.id.p1_l1);
         list_data = new ArrayList<>();
         requsetpermission();

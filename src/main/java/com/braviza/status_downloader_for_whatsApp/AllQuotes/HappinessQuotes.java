@@ -118,7 +118,7 @@ public class HappinessQuotes extends AppCompatActivity implements NativeAdsManag
         setContentView(R.layout.activity_happiness_quotes);
         //setup
         adView=new AdView(this,getResources().getString(R.string.statusbanner), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // Add the ad view to your activity layout
         adContainer.addView(adView);
         adView.loadAd();
@@ -200,8 +200,8 @@ public class HappinessQuotes extends AppCompatActivity implements NativeAdsManag
         interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
 
         //add id
-        swipeRefreshLayout=(SwipeRefreshLayout)findViewById(R.id.swipe_refersh_layout);
-        l1=(RecyclerView) findViewById(R.id.p1_l1);
+        swipeRefreshLayout=findViewById(R.id.swipe_refersh_layout);
+        l1=findViewById(R.id.p1_l1);
         list_data=new ArrayList<>();
         // Permission is asked up front. Every save path checks it again and asks again if it is
         // still missing, so a refusal here only postpones the prompt.

@@ -87,7 +87,7 @@ public class HardworkQuotes extends AppCompatActivity implements NativeAdsManage
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hardwork_quotes);
         adView = new AdView(this,  getResources().getString(R.string.statusbanner), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
         databaseHelper=new DatabaseHelper(this);

@@ -131,7 +131,7 @@ public class MoneyQuotes extends AppCompatActivity implements NativeAdsManager.L
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_money_quotes);
         adView = new AdView(this, getResources().getString(R.string.statusbanner), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
         databaseHelper=new DatabaseHelper(this);
@@ -208,8 +208,8 @@ public class MoneyQuotes extends AppCompatActivity implements NativeAdsManager.L
                 interstitialAd.buildLoadAdConfig()
                         .withAdListener(interstitialAdListener)
                         .build());
-        swipeRefreshLayout=(SwipeRefreshLayout)findViewById(R.id.swipe_refersh_layout);
-        l1=(RecyclerView)findViewById(R.id.p1_l1);
+        swipeRefreshLayout=findViewById(R.id.swipe_refersh_layout);
+        l1=findViewById(R.id.p1_l1);
         list_data=new ArrayList<>();
         // Permission is asked at startup, but the result only matters later: every tap checks it
         // again and asks again if it is missing.

@@ -205,7 +205,7 @@ public class SuccessQuotes extends AppCompatActivity implements NativeAdsManager
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_success_quotes);
         adView = new AdView(this, getResources().getString(R.string.statusbanner), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
         databaseHelper = new DatabaseHelper(SuccessQuotes.this);

@@ -211,7 +211,7 @@ public class ThinkQuotes extends AppCompatActivity implements NativeAdsManager.L
                 new AdView(this,getResources().getString(R.string.statusbanner),
                         AdSize.BANNER_HEIGHT_50);
 
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
         databaseHelper=new DatabaseHelper(this);
@@ -291,8 +291,8 @@ public class ThinkQuotes extends AppCompatActivity implements NativeAdsManager.L
         // Only this first load attaches interstitialAdListener. The later loadAd() calls reload
         // the same InterstitialAd object.
         interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
-        swipeRefreshLayout=(SwipeRefreshLayout) findViewById(R.id.swipe_refersh_layout);
-        l1=(RecyclerView) findViewById(R.id.p1_l1);
+        swipeRefreshLayout=findViewById(R.id.swipe_refersh_layout);
+        l1=findViewById(R.id.p1_l1);
         list_data=new ArrayList<List_data>();
         // Permission is requested at startup. The save paths check it again and ask again if it
         // was refused.

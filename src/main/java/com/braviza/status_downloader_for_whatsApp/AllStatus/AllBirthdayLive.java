@@ -97,7 +97,7 @@ public class AllBirthdayLive extends AppCompatActivity implements NativeAdsManag
 
         adView = new AdView(this, getResources().getString(R.string.statusbanner), AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // Add the ad view to your activity layout
         adContainer.addView(adView);
         // Request an ad
@@ -177,8 +177,8 @@ public class AllBirthdayLive extends AppCompatActivity implements NativeAdsManag
             }
         };
         interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipe_refersh_layout);
-        l1 = (RecyclerView) findViewById(R.id.p1_l1);
+        swipeRefreshLayout = findViewById(R.id.swipe_refersh_layout);
+        l1 = findViewById(R.id.p1_l1);
         list_data = new ArrayList<>();
         // Permission is requested up front, while the list is still being filled. The save paths
         // check it again and ask again if it is missing.

@@ -95,7 +95,7 @@ public class Best extends AppCompatActivity implements NativeAdsManager.Listener
         adView = new AdView(this, getResources().getString(R.string.statusbanner), AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);
@@ -178,9 +178,9 @@ public class Best extends AppCompatActivity implements NativeAdsManager.Listener
 
 
 
-        swipeRefreshLayout=(SwipeRefreshLayout)findViewById(R.id.swipe_refersh_layout);
+        swipeRefreshLayout=findViewById(R.id.swipe_refersh_layout);
 
-        l1=(RecyclerView)findViewById(R.id.p1_l1);
+        l1=findViewById(R.id.p1_l1);
         list_data=new ArrayList<>();
 
         // Permission is requested on every launch, whether or not it was already granted.

@@ -190,7 +190,7 @@ public class Dosti  extends AppCompatActivity implements NativeAdsManager.Listen
         Toast.makeText(getBaseContext() ,  getResources().getString(R.string.statusload) , Toast.LENGTH_SHORT).show();
         // Banner with a fixed height of 50, placed into banner_container and loaded right away.
         adView = new AdView(this, getResources().getString(R.string.statusbanner), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
 
@@ -291,8 +291,8 @@ public class Dosti  extends AppCompatActivity implements NativeAdsManager.Listen
                         .withAdListener(interstitialAdListener)
                         .build());
 
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipe_refersh_layout);
-        l1 = (RecyclerView) findViewById(R.id.p1_l1);
+        swipeRefreshLayout = findViewById(R.id.swipe_refersh_layout);
+        l1 = findViewById(R.id.p1_l1);
         list_data = new ArrayList<>();
         // The permission is requested up front without waiting for the result. Saves check it
         // again and ask once more if it is still missing.

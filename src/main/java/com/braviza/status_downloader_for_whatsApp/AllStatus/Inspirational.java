@@ -187,7 +187,7 @@ public class Inspirational extends AppCompatActivity  implements NativeAdsManage
         setContentView(R.layout.activity_inspirational);
         Toast.makeText(getBaseContext(),getResources().getString(R.string.statusload),Toast.LENGTH_SHORT).show();
         adView = new AdView(this, getResources().getString(R.string.shayaribanner), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
         databaseHelper=new DatabaseHelper(this);
@@ -252,8 +252,8 @@ public class Inspirational extends AppCompatActivity  implements NativeAdsManage
         // The listener is attached only here. Later bare loadAd() calls reuse the same
         // InterstitialAd, so they report to this listener as well.
         interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
-        swipeRefreshLayout=(SwipeRefreshLayout)findViewById(R.id.swipe_refersh_layout);
-        l1=(RecyclerView)findViewById(R.id.p1_l1);
+        swipeRefreshLayout=findViewById(R.id.swipe_refersh_layout);
+        l1=findViewById(R.id.p1_l1);
         list_data= new ArrayList<List_data>();
         // Permission is requested up front. Each save still re-checks it, because the user may
         // deny it here.

@@ -166,7 +166,7 @@ public class Life extends AppCompatActivity implements NativeAdsManager.Listener
         setContentView(R.layout.activity_life);
         Toast.makeText(getBaseContext(), getResources().getString(R.string.statusload), Toast.LENGTH_SHORT).show();
         adView = new AdView(Life.this, getResources().getString(R.string.shayaribanner), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
         databaseHelper =new DatabaseHelper(this);
@@ -266,8 +266,8 @@ public class Life extends AppCompatActivity implements NativeAdsManager.Listener
                 interstitialAd.buildLoadAdConfig()
                         .withAdListener(interstitialAdListener)
                         .build());
-        swipeRefreshLayout=(SwipeRefreshLayout)findViewById(R.id.swipe_refersh_layout);
-        l1=(RecyclerView) findViewById(R.id.p1_l1);
+        swipeRefreshLayout=findViewById(R.id.swipe_refersh_layout);
+        l1=findViewById(R.id.p1_l1);
         // Storage permission is requested as soon as the screen opens, before any card is clicked.
         list_data=new ArrayList<>();requsetpermission();
         // Every entry of Data becomes one card, in array order before the shuffle. Repeated

@@ -201,7 +201,7 @@ String Data[] ={" #\u0926\u094b\u0938\u094d\u0924\ud83d\udc6c \u0939\u0940 \u092
         adView = new AdView(this, getResources().getString(R.string.shayaribanner), AdSize.BANNER_HEIGHT_50);
         // The layout must contain a LinearLayout with this id, or the cast or addView fails before
         // anything else is set up.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
 
@@ -376,7 +376,7 @@ String Data[] ={" #\u0926\u094b\u0938\u094d\u0924\ud83d\udc6c \u0939\u0940 \u092
                 // that was just tapped.
                 View view = view_holder_onclick.itemView;
                 //find view by id
-                 v1 = (View) view.findViewById(R.id.p1_background);
+                 v1 = view.findViewById(R.id.p1_background);
                 //check if app has permission to store file in phone
                 boolean isstoreallowed = doesUserHavePermission();
                 // Without write permission nothing is saved, and the user is asked for permission

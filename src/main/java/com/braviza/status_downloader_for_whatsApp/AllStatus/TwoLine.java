@@ -294,9 +294,9 @@ public class TwoLine extends AppCompatActivity implements NativeAdsManager.Liste
                         .build());
 
 
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipe_refersh_layout);
+        swipeRefreshLayout = findViewById(R.id.swipe_refersh_layout);
 
-        l1 = (RecyclerView)findViewById(R.id.p1_l1);
+        l1 = findViewById(R.id.p1_l1);
 
         list_data = new ArrayList<>();
 

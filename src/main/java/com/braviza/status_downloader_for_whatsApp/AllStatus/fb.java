@@ -95,7 +95,7 @@ public class fb extends AppCompatActivity implements NativeAdsManager.Listener {
 
         Toast.makeText(getBaseContext(),getResources().getString(R.string.statusload), Toast.LENGTH_SHORT).show();
         adView=new AdView(this,getResources().getString(R.string.statusbanner), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer=(LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer=findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
 

@@ -92,7 +92,7 @@ public class friendship extends AppCompatActivity implements NativeAdsManager.Li
         setContentView(R.layout.activity_friendship);
         Toast.makeText(getBaseContext(), getResources().getString(R.string.statusload), Toast.LENGTH_SHORT).show();
         adView=new AdView(this,getResources().getString(R.string.statusbanner), AdSize.BANNER_HEIGHT_50);
-        LinearLayout linearLayout=(LinearLayout)findViewById(R.id.banner_container);
+        LinearLayout linearLayout=findViewById(R.id.banner_container);
         linearLayout.addView(adView);
         adView.loadAd();
         databaseHelper=new DatabaseHelper(this);
@@ -169,8 +169,8 @@ public class friendship extends AppCompatActivity implements NativeAdsManager.Li
         // The dismissal listener is attached through this load config, and the save-after-ad path
         // depends on it.
         interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
-        swipeRefreshLayout=(SwipeRefreshLayout)findViewById(R.id.swipe_refersh_layout);
-        l1=(RecyclerView) findViewById(R.id.p1_l1);
+        swipeRefreshLayout=findViewById(R.id.swipe_refersh_layout);
+        l1=findViewById(R.id.p1_l1);
         list_data= new ArrayList<>();
         // Permission is asked as soon as the screen opens. The result only produces a toast on
         // denial, so saving still waits for a later tap.

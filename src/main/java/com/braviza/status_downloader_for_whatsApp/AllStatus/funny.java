@@ -95,7 +95,7 @@ public class funny extends AppCompatActivity  implements NativeAdsManager.Listen
 
         adView=new AdView(this,getResources().getString(R.string.statusbanner),AdSize.BANNER_HEIGHT_50);
 
-        LinearLayout linearLayout=(LinearLayout)findViewById(R.id.banner_container);
+        LinearLayout linearLayout=findViewById(R.id.banner_container);
         //add adview in linear layout
         linearLayout.addView(adView);
 
@@ -234,10 +234,10 @@ public class funny extends AppCompatActivity  implements NativeAdsManager.Listen
 
 
 
-        swipeRefreshLayout=(SwipeRefreshLayout) findViewById(R.id.swipe_refersh_layout);
+        swipeRefreshLayout=findViewById(R.id.swipe_refersh_layout);
 
 
-        l1=(RecyclerView) findViewById(R.id.p1_l1);
+        l1=findViewById(R.id.p1_l1);
 
 
 

@@ -576,7 +576,7 @@ public class gfbf extends AppCompatActivity implements NativeAdsManager.Listener
         adView = new AdView(this,
                 getResources().getString(R.string.statusbanner),
                 AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
 
@@ -686,8 +686,8 @@ public class gfbf extends AppCompatActivity implements NativeAdsManager.Listener
 
 
 
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipe_refersh_layout);
-        l1 = (RecyclerView) findViewById(R.id.p1_l1);
+        swipeRefreshLayout = findViewById(R.id.swipe_refersh_layout);
+        l1 = findViewById(R.id.p1_l1);
 
         list_data = new ArrayList<>();
 

@@ -146,7 +146,7 @@ public class goodnight extends AppCompatActivity implements NativeAdsManager.Lis
 
     /*-------------------------Banner Ad------------------------------*/
         adView=new AdView(goodnight.this,getResources().getString(R.string.statusbanner),AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer=(LinearLayout)findViewById(R.id.banner_container);
+        LinearLayout adContainer=findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
         databaseHelper = new DatabaseHelper(this);
@@ -234,8 +234,8 @@ public class goodnight extends AppCompatActivity implements NativeAdsManager.Lis
         // The listener is attached only through this first load config; the later plain loadAd()
         // calls rely on the same ad object.
         interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipe_refersh_layout);
-        l1=(RecyclerView)findViewById(R.id.p1_l1);
+        swipeRefreshLayout = findViewById(R.id.swipe_refersh_layout);
+        l1=findViewById(R.id.p1_l1);
         list_data= new ArrayList<List_data>();
         // Permission is requested up front so the first tap can usually save straight away; the
         // result is only reported by a toast in onRequestPermissionsResult.

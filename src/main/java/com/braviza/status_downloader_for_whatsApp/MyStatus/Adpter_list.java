@@ -53,9 +53,9 @@ public class Adpter_list extends ArrayAdapter<List_data> {
         // list is not changed while the list view is showing it.
         final List_data listData  = list_datas.get(position);
 
-        ImageView imageView = (ImageView)view.findViewById(R.id.p1_b1);
-        ImageView imageView1 = (ImageView)view.findViewById(R.id.p1_b2);
-        ImageView imageView2 = (ImageView)view.findViewById(R.id.p1_b3);
+        ImageView imageView = view.findViewById(R.id.p1_b1);
+        ImageView imageView1 = view.findViewById(R.id.p1_b2);
+        ImageView imageView2 = view.findViewById(R.id.p1_b3);
 
         TextView textView =view.findViewById(R.id.p1_t1);
         textView.setText(listData.getStxt());

@@ -283,7 +283,7 @@ public class Adpter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
             copy  =  itemview.findViewById(R.id.p1_b1);
             whatsapp= itemview.findViewById(R.id.p1_b2);
-            share= (ImageView)itemview.findViewById(R.id.p1_b3);
+            share= itemview.findViewById(R.id.p1_b3);
             download = itemview.findViewById(R.id.p1_b0);
             like = itemview.findViewById(R.id.p1_like);
             textView =itemview.findViewById(R.id.p1_t1);

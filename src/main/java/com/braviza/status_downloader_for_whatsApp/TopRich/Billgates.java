@@ -124,7 +124,7 @@ public class Billgates extends AppCompatActivity implements NativeAdsManager.Lis
         // layout as soon as an ad arrives.
         adView = new AdView(this, getResources().getString(R.string.statusbanner), AdSize.BANNER_HEIGHT_50);
 
-        LinearLayout linearLayout = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout linearLayout = findViewById(R.id.banner_container);
         linearLayout.addView(adView);
         adView.loadAd();
         databaseHelper = new DatabaseHelper(this);
@@ -201,7 +201,7 @@ public class Billgates extends AppCompatActivity implements NativeAdsManager.Lis
         // on the ad already carrying it.
         interstitialAd2.loadAd(interstitialAd2.buildLoadAdConfig().withAdListener(this.interstitialAdListener).build());
         swipeRefreshLayout = findViewById(R.id.swipe_refersh_layout);
-        l1 = (RecyclerView) findViewById(R.id.p1_l1);
+        l1 = findViewById(R.id.p1_l1);
         list_data = new ArrayList<>();
         // Permission is requested on every create, before the user taps anything.
         requsetpermission();

@@ -106,7 +106,7 @@ public class Dhirubhaiambani extends AppCompatActivity implements NativeAdsManag
         adView = new com.facebook.ads.AdView(this,getResources().getString(R.string.statusbanner) , AdSize.BANNER_HEIGHT_50);
 
 // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
 // Add the ad view to your activity layout
         adContainer.addView(adView);

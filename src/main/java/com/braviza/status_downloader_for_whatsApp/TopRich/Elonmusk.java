@@ -142,7 +142,7 @@ public class Elonmusk extends AppCompatActivity implements NativeAdsManager.List
         // The banner is added to banner_container before loadAd, so the ad has a parent to render
         // into.
         adView = new AdView(this, getResources().getString(R.string.statusbanner), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
 
@@ -244,9 +244,9 @@ public class Elonmusk extends AppCompatActivity implements NativeAdsManager.List
 
 
 
-        swipeRefreshLayout=(SwipeRefreshLayout)findViewById(R.id.swipe_refersh_layout);
+        swipeRefreshLayout=findViewById(R.id.swipe_refersh_layout);
 
-        l1=(RecyclerView)findViewById(R.id.p1_l1);
+        l1=findViewById(R.id.p1_l1);
 
         list_data=new ArrayList<>();
         // Asked at startup so the first tap can usually save without a prompt. A denial only

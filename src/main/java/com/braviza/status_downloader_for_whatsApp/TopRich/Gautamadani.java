@@ -123,7 +123,7 @@ public class Gautamadani extends AppCompatActivity implements NativeAdsManager.L
 
 
         adView = new AdView(Gautamadani.this, getResources().getString(R.string.statusbanner), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
 
@@ -213,9 +213,9 @@ public class Gautamadani extends AppCompatActivity implements NativeAdsManager.L
         interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
 
 
-       swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipe_refersh_layout);
+       swipeRefreshLayout = findViewById(R.id.swipe_refersh_layout);
 
-       l1 = (RecyclerView)findViewById(R.id.p1_l1);
+       l1 = findViewById(R.id.p1_l1);
 
        list_data = new ArrayList<>();
 

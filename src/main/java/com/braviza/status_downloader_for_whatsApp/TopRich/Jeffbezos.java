@@ -160,7 +160,7 @@ RecyclerView l1;    List<List_data> list_data;
 //banner ad code
         adView = new AdView(this,getResources().getString(R.string.statusbanner),  AdSize.BANNER_HEIGHT_50);
 
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
 
@@ -245,7 +245,7 @@ RecyclerView l1;    List<List_data> list_data;
         interstitialAd.loadAd( interstitialAd.buildLoadAdConfig() .withAdListener(interstitialAddListener)
                 .build());
 
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipe_refersh_layout);
+        swipeRefreshLayout = findViewById(R.id.swipe_refersh_layout);
 
         l1=findViewById(R.id.p1_l1);
 

@@ -149,7 +149,7 @@ public class Lakshmimittal extends AppCompatActivity implements NativeAdsManager
         setContentView(R.layout.activity_lakshmimittal);
         //Banner ads
         adView = new AdView(this,getResources().getString(R.string.statusbanner), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout)findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         adContainer.addView(adView);
         adView.loadAd();

@@ -123,7 +123,7 @@ public class Larryellison extends AppCompatActivity implements NativeAdsManager.
         setContentView(R.layout.activity_larryellison);
 
         adView = new AdView(Larryellison.this, getResources().getString(R.string.statusbanner), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
 
@@ -215,7 +215,7 @@ public class Larryellison extends AppCompatActivity implements NativeAdsManager.
 
         swipeRefreshLayout = findViewById(R.id.swipe_refersh_layout);
 
-        l1 = (RecyclerView)findViewById(R.id.p1_l1);
+        l1 = findViewById(R.id.p1_l1);
         list_data = new ArrayList<List_data>();
 
 

@@ -114,7 +114,7 @@ public class Markzuckerberg extends AppCompatActivity implements NativeAdsManage
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_markzuckerberg);
         adView = new AdView(this, getResources().getString(R.string.statusbanner), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
         databaseHelper=new DatabaseHelper(this);
@@ -198,8 +198,8 @@ public class Markzuckerberg extends AppCompatActivity implements NativeAdsManage
         // reuse this ad object and its listener.
         interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
 
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipe_refersh_layout);
-        l1 = (RecyclerView) findViewById(R.id.p1_l1);
+        swipeRefreshLayout = findViewById(R.id.swipe_refersh_layout);
+        l1 = findViewById(R.id.p1_l1);
         list_data = new ArrayList<>();
         // Permission is requested on every start. The list is built whether or not it is granted,
         // and saving checks permission again later.

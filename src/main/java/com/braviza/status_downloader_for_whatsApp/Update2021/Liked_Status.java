@@ -81,7 +81,7 @@ public class Liked_Status extends AppCompatActivity implements NativeAdsManager.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_liked__status);
         adView = new AdView(this, getResources().getString(R.string.statusbanner), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
 

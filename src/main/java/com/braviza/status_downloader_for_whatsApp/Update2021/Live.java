@@ -90,7 +90,7 @@ public class Live extends AppCompatActivity implements NativeAdsManager.Listener
         String banner=getResources().getString(R.string.statusbanner);
         adView = new AdView(this, banner, AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // Add the ad view to your activity layout
         adContainer.addView(adView);
         // Request an ad
@@ -181,8 +181,8 @@ public class Live extends AppCompatActivity implements NativeAdsManager.Listener
         interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
 
 
-        swipeRefreshLayout=(SwipeRefreshLayout)findViewById(R.id.swipe_refersh_layout);
-        l1=(RecyclerView)findViewById(R.id.p1_l1);
+        swipeRefreshLayout=findViewById(R.id.swipe_refersh_layout);
+        l1=findViewById(R.id.p1_l1);
 
         list_data =new ArrayList<>();
 
