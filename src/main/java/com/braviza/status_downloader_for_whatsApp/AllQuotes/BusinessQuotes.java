@@ -67,7 +67,7 @@ public class BusinessQuotes extends AppCompatActivity implements NativeAdsManage
     String csvfinename;
     NativeAdsManager nativeAdsManager;
     int itemposition;
-    int STORAGE_CODE_PERMISSION =110;
+    final int STORAGE_CODE_PERMISSION =110;
     RecyclerView.LayoutManager manager;
     @Override
     public void onBackPressed() {
@@ -530,7 +530,7 @@ public class BusinessQuotes extends AppCompatActivity implements NativeAdsManage
     public void onRequestPermissionsResult(int requestCode, @NonNull @org.jetbrains.annotations.NotNull String[] permissions, @NonNull @org.jetbrains.annotations.NotNull int[] grantResults) {
 
         switch (requestCode) {
-            case 110:
+            case STORAGE_CODE_PERMISSION:
             {
                 // Only the first result, the write permission, is looked at; it matches the order
                 // of the array in requsetpermission.

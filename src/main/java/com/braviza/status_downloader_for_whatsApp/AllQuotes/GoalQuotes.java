@@ -67,7 +67,7 @@ public class GoalQuotes extends AppCompatActivity implements NativeAdsManager.Li
     private com.facebook.ads.InterstitialAd interstitialAd;
 
     //storage permission request code
-    int STORAGE_CODE_PERMISSION = 110;
+    final int STORAGE_CODE_PERMISSION = 110;
     Adpter_ListStatus adpter;
     private InterstitialAdListener interstitialAdListener;
     View v1;
@@ -490,7 +490,7 @@ public class GoalQuotes extends AppCompatActivity implements NativeAdsManager.Li
      */
     public void onRequestPermissionsResult(int requestCode, String permissions[], int[] grantResults) {
         switch (requestCode) {
-            case 110:
+            case STORAGE_CODE_PERMISSION:
                 // grantResults[0] refers to WRITE_EXTERNAL_STORAGE because it is first in the
                 // requested array. An empty result counts as denied.
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {

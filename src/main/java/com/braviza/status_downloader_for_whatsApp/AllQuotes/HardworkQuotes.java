@@ -360,7 +360,7 @@ public class HardworkQuotes extends AppCompatActivity implements NativeAdsManage
     public void onAdError(AdError adError) {
 
     }
-    int STORAGE_CODE_PERMISSION=110;
+    final int STORAGE_CODE_PERMISSION=110;
     private boolean doesUserHavePermission() {
         // Only write access is checked, although both read and write access are requested.
         return checkCallingOrSelfPermission(WRITE_EXTERNAL_STORAGE)== PackageManager.PERMISSION_GRANTED;
@@ -375,7 +375,7 @@ public class HardworkQuotes extends AppCompatActivity implements NativeAdsManage
         switch (requestCode){
             // 110 matches STORAGE_CODE_PERMISSION. Only the first result, write access, decides
             // whether the refusal message is shown.
-            case 110:
+            case STORAGE_CODE_PERMISSION:
                 // A value of 0 is PackageManager.PERMISSION_GRANTED. Nothing more is needed on
                 // success, because the next tap re-checks permission.
                 if(grantResults.length>0 && grantResults[0]==0){}

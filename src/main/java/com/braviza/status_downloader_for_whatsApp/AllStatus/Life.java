@@ -69,7 +69,7 @@ public class Life extends AppCompatActivity implements NativeAdsManager.Listener
      * This is the request code passed with the storage permission request and matched in
      * onRequestPermissionsResult.
      */
-    int STORAGE_CODE_PERMISSION =110;
+    final int STORAGE_CODE_PERMISSION =110;
     View v1;
     String csvfinename;
     SwipeRefreshLayout swipeRefreshLayout;
@@ -512,7 +512,7 @@ public class Life extends AppCompatActivity implements NativeAdsManager.Listener
         switch (requestCode){
             // 110 matches STORAGE_CODE_PERMISSION. Other request codes fall through and are
             // ignored.
-            case 110: {
+            case STORAGE_CODE_PERMISSION: {
                 // Only the first result, which is the write permission, is checked. The read
                 // result is not looked at.
                 if (grantResults.length>0&& grantResults[0]== PackageManager.PERMISSION_GRANTED){

@@ -138,7 +138,7 @@ RecyclerView l1;    List<List_data> list_data;
     RecyclerView.LayoutManager manager;
     NativeAdsManager nativeAdsManager;
 
-    int STORAGE_CODE_PERMISSION=110;
+    final int STORAGE_CODE_PERMISSION=110;
     String csvfinename;
 
     @Override
@@ -471,7 +471,7 @@ RecyclerView l1;    List<List_data> list_data;
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         switch(requestCode){
-            case  110:
+            case STORAGE_CODE_PERMISSION:
                 // Only the first result, write access, decides the message. Nothing is retried
                 // when access is granted.
                 if (grantResults.length>0 && grantResults[0]==PackageManager.PERMISSION_GRANTED){

@@ -476,7 +476,7 @@ public class Lakshmimittal extends AppCompatActivity implements NativeAdsManager
         int result = checkCallingOrSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         return result == PackageManager.PERMISSION_GRANTED;
     }
-    int STORAGE_CODE_PERMISSION=110;
+    final int STORAGE_CODE_PERMISSION=110;
     private void requsetpermission() {
         // Request code 110 must match STORAGE_CODE_PERMISSION and the case in
         // onRequestPermissionsResult.
@@ -485,7 +485,7 @@ public class Lakshmimittal extends AppCompatActivity implements NativeAdsManager
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grandResults){
         switch (requestCode){
-            case 110:
+            case STORAGE_CODE_PERMISSION:
                 // Only the first result is checked, which is write storage, the first permission
                 // requested. A grant does nothing right away, so the user has to tap again to
                 // save.

@@ -105,7 +105,7 @@ public class Larryellison extends AppCompatActivity implements NativeAdsManager.
     private AdView adView;
 
     DatabaseHelper databaseHelper;
-    int STORAGE_CODE_PERMISSION = 110;
+    final int STORAGE_CODE_PERMISSION = 110;
     public static final String CHANNEL_DownloadNotification = "Statusdonloadnotification";
     String csvfinename;
     View v1;
@@ -439,7 +439,7 @@ public class Larryellison extends AppCompatActivity implements NativeAdsManager.
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         switch (requestCode){
-            case 110:
+            case STORAGE_CODE_PERMISSION:
                 // Only the first result is checked, which is the write permission in the order
                 // requested; a grant does nothing more and the user has to tap again.
                 if (requestCode==STORAGE_CODE_PERMISSION && grantResults.length>0 && grantResults[0]==PackageManager.PERMISSION_GRANTED){
