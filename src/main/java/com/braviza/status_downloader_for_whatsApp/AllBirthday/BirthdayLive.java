@@ -337,7 +337,7 @@ public class BirthdayLive extends AppCompatActivity implements NativeAdsManager.
         }
         return b;
     }
-    public Uri Saveimageintostorage(Bitmap bitmap, Context context, String folder_name){
+    public Uri Saveimageintostorage(Bitmap bitmap, Context context, String prefix){
         // Images go into a folder named after the app at the root of external storage; mkdir
         // creates only that last folder.
         File file = new File(Environment.getExternalStorageDirectory()+"/"+context.getResources().getString(R.string.app_name));
@@ -347,11 +347,11 @@ public class BirthdayLive extends AppCompatActivity implements NativeAdsManager.
         // The timestamp suffix keeps names unique between saves, for example
         // "Satus1700000000000.jpeg". The name is kept in csvfinename so the notification can show
         // it as its title.
-        csvfinename=folder_name+System.currentTimeMillis()+".jpeg";
-        String file_name = file.getAbsolutePath()+"/"+csvfinename;
+        csvfinename=prefix+System.currentTimeMillis()+".jpeg";
+        String filepath = file.getAbsolutePath()+"/"+csvfinename;
         FileOutputStream out;
         try {
-            out=new FileOutputStream(file_name);
+            out=new FileOutputStream(filepath);
 
             // Quality 100 is the highest JPEG setting, trading file size for fidelity.
             bitmap.compress(Bitmap.CompressFormat.JPEG,100,out);
@@ -359,10 +359,10 @@ public class BirthdayLive extends AppCompatActivity implements NativeAdsManager.
             out.flush();
             // The uri is a content uri for the saved file from the app's FileProvider, and is what
             // the notification intent opens with read permission granted.
-            Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(file_name));
+            Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(filepath));
             // Scanning makes the new image visible to gallery apps; the completion callback does
             // nothing.
-            MediaScannerConnection.scanFile(context, new String[]{file_name}, null, new MediaScannerConnection.OnScanCompletedListener() {
+            MediaScannerConnection.scanFile(context, new String[]{filepath}, null, new MediaScannerConnection.OnScanCompletedListener() {
                 public void onScanCompleted(String path, Uri uri) {
                 }
             });

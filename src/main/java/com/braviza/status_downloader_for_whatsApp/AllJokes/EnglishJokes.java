@@ -2236,29 +2236,29 @@ public class EnglishJokes extends AppCompatActivity implements NativeAdsManager.
      * storage. Returns a FileProvider content Uri for the file, or null on IOException. The file
      * name is stored in csvfinename as a side effect.
      */
-    public Uri Saveimageintostorage(Bitmap bitmap, Context context, String folder){
+    public Uri Saveimageintostorage(Bitmap bitmap, Context context, String prefix){
         Uri uri = null;
         try {
-            File filepath = new File(Environment.getExternalStorageDirectory()+"/"+context.getResources().getString(R.string.app_name));
-            if(!filepath.exists()){
+            File folder = new File(Environment.getExternalStorageDirectory()+"/"+context.getResources().getString(R.string.app_name));
+            if(!folder.exists()){
                 // mkdir creates only the last folder level, which is enough because the external
                 // storage root already exists.
-                filepath.mkdir();
+                folder.mkdir();
             }
             // The name is folder + milliseconds + ".jpeg", for example "Satus" followed by the
             // millisecond count. Two saves within the same millisecond would write to the same
             // name.
-            csvfinename = folder+System.currentTimeMillis()+".jpeg";
-            String path = filepath.getAbsolutePath()+"/"+csvfinename;
+            csvfinename = prefix+System.currentTimeMillis()+".jpeg";
+            String filepath = folder.getAbsolutePath()+"/"+csvfinename;
 
-            FileOutputStream outputStream = new FileOutputStream(path);
+            FileOutputStream outputStream = new FileOutputStream(filepath);
             bitmap.compress(Bitmap.CompressFormat.JPEG,100,outputStream);
             outputStream.close();
             outputStream.flush();
             // This is a content Uri for the saved file from the app's FileProvider.
-            uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(path));
+            uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(filepath));
             // Asks the media scanner to index the new file, so it appears in gallery apps.
-            MediaScannerConnection.scanFile(context,new String[]{path},null,new MediaScannerConnection.OnScanCompletedListener(){
+            MediaScannerConnection.scanFile(context,new String[]{filepath},null,new MediaScannerConnection.OnScanCompletedListener(){
 
                 @Override
                 public void onScanCompleted(String s, Uri uri) {

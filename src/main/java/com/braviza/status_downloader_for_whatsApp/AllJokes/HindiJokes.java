@@ -394,7 +394,7 @@ public class HindiJokes extends AppCompatActivity implements NativeAdsManager.Li
      * storage. It returns a FileProvider content Uri for the saved file, or null if an IOException
      * occurs.
      */
-    public Uri Saveimageintostorage(Bitmap bitmap, Context context, String type) {
+    public Uri Saveimageintostorage(Bitmap bitmap, Context context, String prefix) {
 
 
         Uri uri = null;
@@ -409,7 +409,7 @@ public class HindiJokes extends AppCompatActivity implements NativeAdsManager.Li
             }
 
             // The millisecond timestamp keeps names distinct, and type is used as the prefix.
-            csvfinename=type+System.currentTimeMillis() + ".jpeg";
+            csvfinename=prefix+System.currentTimeMillis() + ".jpeg";
 
             String filepath = file.getAbsolutePath() + "/" + csvfinename;
 

@@ -411,8 +411,8 @@ public class AlongQuotes extends AppCompatActivity implements NativeAdsManager.L
      * returns a FileProvider content Uri for the file. It returns null if any IOException occurs,
      * and callers treat null as a failed download.
      */
-    public Uri Saveimageintostorage(Bitmap mbitmap, Context context, String fontname) {
-        Uri savedimageuri = null;
+    public Uri Saveimageintostorage(Bitmap bitmap, Context context, String prefix) {
+        Uri uri = null;
         try {
             // The folder is one level deep, so mkdir is enough. If it cannot be created, the
             // FileOutputStream below throws and the method returns null.
@@ -422,21 +422,21 @@ public class AlongQuotes extends AppCompatActivity implements NativeAdsManager.L
             // The name is stored in a field because the download notification uses it as its
             // title. Adding the current milliseconds keeps repeated saves from overwriting each
             // other, e.g. "Satus1700000000000.jpeg".
-            csvfinename = fontname + System.currentTimeMillis() + ".jpeg";
-            String file_path = dir.getAbsolutePath() + "/" + csvfinename;
-            FileOutputStream fileOutputStream = new FileOutputStream(file_path);
+            csvfinename = prefix + System.currentTimeMillis() + ".jpeg";
+            String filepath = dir.getAbsolutePath() + "/" + csvfinename;
+            FileOutputStream fileOutputStream = new FileOutputStream(filepath);
             // Quality 100 is the highest JPEG setting, so output size follows the bitmap's pixel
             // count.
-            mbitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
 
             fileOutputStream.close();
             fileOutputStream.flush();
             // This is a content Uri for the saved file from the app's FileProvider, and the
             // notification's view intent receives it unchanged, with read permission granted.
-            savedimageuri  = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(file_path));
+            uri  = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(filepath));
             // Scanning lets the gallery index the new image. The completion callback does nothing,
             // so the result does not depend on it.
-            MediaScannerConnection.scanFile(context, new String[]{file_path}, null, new MediaScannerConnection.OnScanCompletedListener() {
+            MediaScannerConnection.scanFile(context, new String[]{filepath}, null, new MediaScannerConnection.OnScanCompletedListener() {
                 @Override
                 public void onScanCompleted(String path, Uri uri) {
 
@@ -450,7 +450,7 @@ public class AlongQuotes extends AppCompatActivity implements NativeAdsManager.L
             e.printStackTrace();
         }
 
-        return savedimageuri ;
+        return uri ;
     }
 
     /**

@@ -454,8 +454,8 @@ public class BusinessQuotes extends AppCompatActivity implements NativeAdsManage
         return bitmap;
     }
     // for save image to storage
-    public Uri Saveimageintostorage(Bitmap imageurl, Context context, String type) {
-        Uri path = null;
+    public Uri Saveimageintostorage(Bitmap bitmap, Context context, String prefix) {
+        Uri uri = null;
 
         try {
             String stotrage = Environment.getExternalStorageDirectory() + "/" + context.getResources().getString(R.string.app_name);
@@ -469,18 +469,18 @@ public class BusinessQuotes extends AppCompatActivity implements NativeAdsManage
             // The millisecond timestamp keeps names unique between saves, e.g.
             // "Satus1700000000000.jpeg". The field also supplies the notification title, so it
             // must be set before the notification is built.
-            csvfinename = type + System.currentTimeMillis() + ".jpeg";
-            String c_root = folface.getAbsolutePath() + "/" + csvfinename;
-            FileOutputStream fileOutputStream = new FileOutputStream(c_root);
-            imageurl.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+            csvfinename = prefix + System.currentTimeMillis() + ".jpeg";
+            String filepath = folface.getAbsolutePath() + "/" + csvfinename;
+            FileOutputStream fileOutputStream = new FileOutputStream(filepath);
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
             fileOutputStream.close();
             fileOutputStream.flush();
             // A content Uri for the saved file from the app's FileProvider is what the view intent
             // in the notification receives, with read permission granted.
-            path = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(c_root));
+            uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(filepath));
 
             // Registers the new file with the media store so gallery apps can list it.
-            MediaScannerConnection.scanFile(context, new String[]{c_root}, null, new MediaScannerConnection.OnScanCompletedListener() {
+            MediaScannerConnection.scanFile(context, new String[]{filepath}, null, new MediaScannerConnection.OnScanCompletedListener() {
                 @Override
                 public void onScanCompleted(String path, Uri uri) {
 
@@ -491,7 +491,7 @@ public class BusinessQuotes extends AppCompatActivity implements NativeAdsManage
             Toast.makeText(context, e.getMessage().toLowerCase(), Toast.LENGTH_SHORT).show();
             e.printStackTrace();
         }
-        return path;
+        return uri;
     }
 
     private InterstitialAd interstitialAd;

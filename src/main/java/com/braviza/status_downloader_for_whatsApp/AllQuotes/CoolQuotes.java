@@ -392,8 +392,8 @@ public class CoolQuotes extends AppCompatActivity implements NativeAdsManager.Li
      * storage. On an IOException it shows the message and returns null, which is how callers tell
      * a failed save.
      */
-    public Uri Saveimageintostorage(Bitmap bitmap, Context context, String typeofstatus) {
-        Uri imagecollection = null;
+    public Uri Saveimageintostorage(Bitmap bitmap, Context context, String prefix) {
+        Uri uri = null;
         try {
             File draft = new File(Environment.getExternalStorageDirectory() + "/" + context.getResources().getString(R.string.app_name));
             if (!draft.exists()) {
@@ -403,17 +403,17 @@ public class CoolQuotes extends AppCompatActivity implements NativeAdsManager.Li
             // The file name is the prefix plus the current time in milliseconds, for example
             // "Satus" + 1234 + ".jpeg" gives "Satus1234.jpeg". Saves made in different
             // milliseconds never overwrite each other.
-            csvfinename = typeofstatus + System.currentTimeMillis() + ".jpeg";
-            String draw_path = draft.getAbsolutePath() + "/" + csvfinename;
-            FileOutputStream fileOutputStream = new FileOutputStream(draw_path);
+            csvfinename = prefix + System.currentTimeMillis() + ".jpeg";
+            String filepath = draft.getAbsolutePath() + "/" + csvfinename;
+            FileOutputStream fileOutputStream = new FileOutputStream(filepath);
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
             fileOutputStream.close();
             fileOutputStream.flush();
             // The Uri is a content Uri for the saved file from the app's FileProvider.
-            imagecollection = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(draw_path));
+            uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(filepath));
             // Scanning the new file lets gallery apps list it. The completion callback does
             // nothing.
-            MediaScannerConnection.scanFile(context, new String[]{draw_path}, null,
+            MediaScannerConnection.scanFile(context, new String[]{filepath}, null,
                     new MediaScannerConnection.OnScanCompletedListener() {
                         @Override
                         public void onScanCompleted(String path, Uri uri) {
@@ -423,7 +423,7 @@ public class CoolQuotes extends AppCompatActivity implements NativeAdsManager.Li
             Toast.makeText(context, e.getMessage().toLowerCase(), Toast.LENGTH_SHORT).show();
             e.printStackTrace();
         }
-        return imagecollection;
+        return uri;
     }
 
     @Override

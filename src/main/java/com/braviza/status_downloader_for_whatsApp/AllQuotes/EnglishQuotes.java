@@ -684,7 +684,7 @@ public class EnglishQuotes extends AppCompatActivity implements NativeAdsManager
      * Returns a FileProvider content Uri for the saved file, or null if an IOException occurred.
      * As a side effect it sets csvfinename, which the notification title uses.
      */
-    public Uri Saveimageintostorage(Bitmap bitmap, Context context, String folderfilename) {
+    public Uri Saveimageintostorage(Bitmap bitmap, Context context, String prefix) {
 
         Uri uri=null;
         try {
@@ -698,9 +698,9 @@ public class EnglishQuotes extends AppCompatActivity implements NativeAdsManager
             // The file name is the prefix, then the current time in milliseconds, then ".jpeg".
             // For example, prefix "Satus" and time 1234 give "Satus1234.jpeg". Saves made in
             // different milliseconds never share a name.
-            csvfinename=folderfilename+System.currentTimeMillis()+".jpeg";
-            String namefile = file2.getAbsolutePath() + "/" +csvfinename;
-                fos = new FileOutputStream(namefile);
+            csvfinename=prefix+System.currentTimeMillis()+".jpeg";
+            String filepath = file2.getAbsolutePath() + "/" +csvfinename;
+                fos = new FileOutputStream(filepath);
                 // Quality 100 is the maximum JPEG quality setting, which gives the largest files.
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
                 fos.close();
@@ -708,10 +708,10 @@ public class EnglishQuotes extends AppCompatActivity implements NativeAdsManager
 
             // A content Uri for the saved file from the app's FileProvider. It is what the
             // notification's view intent receives, with read permission granted.
-            uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(namefile));
+            uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(filepath));
             // Registers the new file with the media scanner so gallery apps can list it. The
             // completion callback does nothing.
-            MediaScannerConnection.scanFile(context, new String[]{namefile}, null, new MediaScannerConnection.OnScanCompletedListener() {
+            MediaScannerConnection.scanFile(context, new String[]{filepath}, null, new MediaScannerConnection.OnScanCompletedListener() {
                 @Override
                 public void onScanCompleted(String path, Uri uri) {
 

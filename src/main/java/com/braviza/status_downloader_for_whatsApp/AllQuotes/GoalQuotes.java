@@ -426,16 +426,16 @@ public class GoalQuotes extends AppCompatActivity implements NativeAdsManager.Li
             // "Satus1234.jpeg". Saves in different milliseconds therefore never overwrite each
             // other.
             csvfinename = prefix + System.currentTimeMillis() + ".jpeg";
-            String path = file.getAbsolutePath() + "/" + csvfinename;
-            FileOutputStream fileOutputStream = new FileOutputStream(path);
+            String filepath = file.getAbsolutePath() + "/" + csvfinename;
+            FileOutputStream fileOutputStream = new FileOutputStream(filepath);
             // Quality 100 is the maximum JPEG quality.
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
             fileOutputStream.close();
             fileOutputStream.flush();
-            uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(path));
+            uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(filepath));
             // The media scan makes the new image visible to gallery apps. The completion callback
             // does nothing.
-            MediaScannerConnection.scanFile(context, new String[]{path}, null,
+            MediaScannerConnection.scanFile(context, new String[]{filepath}, null,
                     new MediaScannerConnection.OnScanCompletedListener() {
                         @Override
                         public void onScanCompleted(String imgpath, Uri uri) {

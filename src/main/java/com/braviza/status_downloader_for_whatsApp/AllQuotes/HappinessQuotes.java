@@ -358,8 +358,8 @@ public class HappinessQuotes extends AppCompatActivity implements NativeAdsManag
         return bmp;
     }
     //    save to phone
-    public Uri Saveimageintostorage(Bitmap finalbitmap, Context applicationContext, String fileName) {
-        File myDir = new File( Environment.getExternalStorageDirectory() + "/"+ applicationContext.getResources().getString(R.string.app_name)); // directory named after the app on external storage
+    public Uri Saveimageintostorage(Bitmap bitmap, Context context, String prefix) {
+        File myDir = new File( Environment.getExternalStorageDirectory() + "/"+ context.getResources().getString(R.string.app_name)); // directory named after the app on external storage
         if (!myDir.exists()) {
             // mkdir creates only the last path segment, which is enough here because the parent is
             // the storage root. Its result is ignored, so a failure only shows up when the stream
@@ -369,21 +369,21 @@ public class HappinessQuotes extends AppCompatActivity implements NativeAdsManag
 
         // This is stored in a field so the notification title can show the file name after the
         // method returns.
-        csvfinename = fileName + System.currentTimeMillis() + ".jpeg";
-        String f = myDir.getAbsolutePath() + "/" + csvfinename;
+        csvfinename = prefix + System.currentTimeMillis() + ".jpeg";
+        String filepath = myDir.getAbsolutePath() + "/" + csvfinename;
         FileOutputStream fileOutputStream = null;
-        Uri outputFileUri=null;
+        Uri uri=null;
         try {
-            fileOutputStream = new FileOutputStream(f);
-            finalbitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+            fileOutputStream = new FileOutputStream(filepath);
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
             // The stream is closed before flush(). Closing already flushes the data, so the later
             // flush() acts on a closed stream.
             fileOutputStream.close(); // close output stream
             fileOutputStream.flush();
-            outputFileUri = FileProvider.getUriForFile(applicationContext, applicationContext.getPackageName() + ".fileprovider", new File(f));
+            uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(filepath));
             // The scan registers the file with the media store so gallery apps can list it.
             // Completion is not awaited.
-            MediaScannerConnection.scanFile(applicationContext, new String[]{f}, null, new MediaScannerConnection.OnScanCompletedListener()
+            MediaScannerConnection.scanFile(context, new String[]{filepath}, null, new MediaScannerConnection.OnScanCompletedListener()
             {
                 @Override
                 public void onScanCompleted(String path, Uri uri)
@@ -394,11 +394,11 @@ public class HappinessQuotes extends AppCompatActivity implements NativeAdsManag
         } catch (IOException e) {
             // getMessage() can return null, and calling toLowerCase() on it would then throw
             // inside the catch.
-            Toast.makeText(applicationContext,e.getMessage().toLowerCase(),Toast.LENGTH_SHORT).show();
+            Toast.makeText(context,e.getMessage().toLowerCase(),Toast.LENGTH_SHORT).show();
             e.printStackTrace();
         }
 
-        return outputFileUri;
+        return uri;
     }
 
     @Override

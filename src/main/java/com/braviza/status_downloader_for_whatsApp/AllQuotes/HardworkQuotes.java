@@ -310,7 +310,7 @@ public class HardworkQuotes extends AppCompatActivity implements NativeAdsManage
      * external storage. Returns a FileProvider content Uri for the saved file, or null if an
      * IOException occurs.
      */
-    public Uri Saveimageintostorage(Bitmap bitmap,Context context,String val) {
+    public Uri Saveimageintostorage(Bitmap bitmap,Context context,String prefix) {
         Uri uri = null;
         try {
             File file =new File(Environment.getExternalStorageDirectory()+"/"+context.getResources().getString(R.string.app_name));
@@ -322,20 +322,20 @@ public class HardworkQuotes extends AppCompatActivity implements NativeAdsManage
             // The file name is the prefix followed by the current time in milliseconds, for
             // example "Satus" + currentTimeMillis + ".jpeg". This keeps names distinct between
             // saves.
-            String filename=val+System.currentTimeMillis()+".jpeg";
+            String filename=prefix+System.currentTimeMillis()+".jpeg";
             // Stored on the activity so callers can use it afterwards as the notification title.
             this.csvfinename=filename;
-            String name = file.getAbsolutePath() + "/" + filename;
-            FileOutputStream fileOutputStream = new FileOutputStream(name);
+            String filepath = file.getAbsolutePath() + "/" + filename;
+            FileOutputStream fileOutputStream = new FileOutputStream(filepath);
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
             fileOutputStream.close();
             fileOutputStream.flush();
             // The Uri is a FileProvider content Uri for the saved file, passed on as notification
             // data.
-            uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(name));
+            uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(filepath));
             // Registers the new file with the media scanner so gallery apps can list it. The
             // completion result is not used.
-            MediaScannerConnection.scanFile(context, new String[]{name}, null, new MediaScannerConnection.OnScanCompletedListener() {
+            MediaScannerConnection.scanFile(context, new String[]{filepath}, null, new MediaScannerConnection.OnScanCompletedListener() {
                 @Override
                 public void onScanCompleted(String s, Uri uri) {
 

@@ -354,10 +354,10 @@ public class MoneyQuotes extends AppCompatActivity implements NativeAdsManager.L
      * ".jpeg". Returns a FileProvider content Uri for that file, or null when an IOException is
      * caught.
      */
-    public Uri Saveimageintostorage(Bitmap finalbitmap, Context context,String n)
+    public Uri Saveimageintostorage(Bitmap bitmap, Context context,String prefix)
     {
         String cachpatth;
-        Uri fileuri=null;
+        Uri uri=null;
         try {
 
             cachpatth=Environment.getExternalStorageDirectory()+"/"+context.getResources().getString(R.string.app_name);
@@ -368,14 +368,14 @@ public class MoneyQuotes extends AppCompatActivity implements NativeAdsManager.L
             }
             // The timestamp keeps names unique between saves. It is also kept in the field so the
             // caller can use it as the notification title.
-            csvfinename=n+System.currentTimeMillis()+".jpeg";
+            csvfinename=prefix+System.currentTimeMillis()+".jpeg";
             String filepath=file.getAbsolutePath()+"/"+csvfinename;
             FileOutputStream out=new FileOutputStream(filepath);
-            finalbitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
             out.close();
             out.flush();
             // This is a content Uri for the saved file, served by the app's FileProvider.
-            fileuri=FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(filepath));
+            uri=FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(filepath));
             // The scan makes the new image visible to gallery apps. The completion callback does
             // nothing.
             MediaScannerConnection.scanFile(context,new String[]{filepath},null,new MediaScannerConnection.OnScanCompletedListener() {
@@ -389,7 +389,7 @@ public class MoneyQuotes extends AppCompatActivity implements NativeAdsManager.L
             Toast.makeText(context,e.getMessage().toLowerCase(),Toast.LENGTH_SHORT).show();
             e.printStackTrace();
         }
-        return fileuri;
+        return uri;
     }
     @Override
     public void onAdsLoaded()

@@ -441,10 +441,10 @@ public class PositiveQuotes extends AppCompatActivity implements NativeAdsManage
 
     /**
      * Writes the bitmap as a JPEG in the app's folder and returns a FileProvider content Uri for
-     * it, or null on an I/O error; finaldir is only a name prefix, not a directory.
+     * it, or null on an I/O error; prefix is only a name prefix, not a directory.
      */
-    public Uri Saveimageintostorage(Bitmap bitmap, Context context, String finaldir) {
-        Uri savedImageURL = null;
+    public Uri Saveimageintostorage(Bitmap bitmap, Context context, String prefix) {
+        Uri uri = null;
         try {
 
             // The folder sits in the top of shared external storage under the app name, so writing
@@ -455,9 +455,9 @@ public class PositiveQuotes extends AppCompatActivity implements NativeAdsManage
             }
             // The name is stored in a field because the notification uses it as its title; a
             // timestamp in milliseconds keeps names apart, e.g. "Satus1700000000000.jpeg".
-            csvfinename = finaldir + System.currentTimeMillis() + ".jpeg";
-            String f = folder.getAbsolutePath() + "/" + csvfinename;
-            FileOutputStream outputStream = new FileOutputStream(f);
+            csvfinename = prefix + System.currentTimeMillis() + ".jpeg";
+            String filepath = folder.getAbsolutePath() + "/" + csvfinename;
+            FileOutputStream outputStream = new FileOutputStream(filepath);
             // Quality 100 is the highest JPEG quality, so nothing is dropped on purpose beyond
             // JPEG's own loss.
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
@@ -465,11 +465,11 @@ public class PositiveQuotes extends AppCompatActivity implements NativeAdsManage
             outputStream.flush();
             // The returned Uri is a content Uri for the file from the app's FileProvider; null is
             // returned whenever an IOException happens before this point.
-            savedImageURL = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(f));
+            uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(filepath));
 
             // The scan lets the gallery and media store list the new file; the callback does
             // nothing.
-            MediaScannerConnection.scanFile(context, new String[]{f}, null, new MediaScannerConnection.OnScanCompletedListener() {
+            MediaScannerConnection.scanFile(context, new String[]{filepath}, null, new MediaScannerConnection.OnScanCompletedListener() {
 
                 @Override
                 public void onScanCompleted(String path, Uri uri) {
@@ -479,7 +479,7 @@ public class PositiveQuotes extends AppCompatActivity implements NativeAdsManage
             Toast.makeText(context, e.getMessage().toLowerCase(), Toast.LENGTH_SHORT).show();
             e.printStackTrace();
         }
-        return savedImageURL;
+        return uri;
     }
 
     @Override

@@ -418,11 +418,11 @@ public class SeriousQuotes extends AppCompatActivity implements NativeAdsManager
      * storage. It returns a content Uri for the file from the app's FileProvider, or null if
      * writing fails with an IOException.
      */
-    public Uri Saveimageintostorage(Bitmap bitmap, Context context, String Type) {
+    public Uri Saveimageintostorage(Bitmap bitmap, Context context, String prefix) {
 
 
         File file = new File(Environment.getExternalStorageDirectory() + "/" + context.getResources().getString(R.string.app_name));
-        Uri savedImageURL = null;
+        Uri uri = null;
 
         if (!file.exists()) {
             // This creates only the last folder level. The parent, the external storage root, must
@@ -430,10 +430,10 @@ public class SeriousQuotes extends AppCompatActivity implements NativeAdsManager
             file.mkdir();
         }
         try {
-            // The file name is Type, then the current time in milliseconds, then ".jpeg". For
+            // The file name is prefix, then the current time in milliseconds, then ".jpeg". For
             // example, "Satus" and 1234 give "Satus1234.jpeg". Two saves within the same
             // millisecond would get the same name.
-            csvfinename = Type + System.currentTimeMillis() + ".jpeg";
+            csvfinename = prefix + System.currentTimeMillis() + ".jpeg";
             String image = file.getAbsolutePath() + "/" + csvfinename;
 
 
@@ -448,7 +448,7 @@ public class SeriousQuotes extends AppCompatActivity implements NativeAdsManager
             fos.flush();
 
             // This is a content Uri for the saved file from the app's FileProvider.
-            savedImageURL = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(image));
+            uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(image));
 
 
             // Scanning the new file makes it appear in the media store, for example in gallery
@@ -468,7 +468,7 @@ public class SeriousQuotes extends AppCompatActivity implements NativeAdsManager
         }
 
 
-        return savedImageURL;
+        return uri;
 
     }
 

@@ -437,8 +437,8 @@ public class SuccessQuotes extends AppCompatActivity implements NativeAdsManager
      * returns a FileProvider content Uri for the written file, or null on IOException after
      * showing the lower-cased message in a toast. Side effect: it sets csvfinename.
      */
-    public Uri Saveimageintostorage(Bitmap bitmap, Context context, String folderName) {
-        Uri uri_img = null;
+    public Uri Saveimageintostorage(Bitmap bitmap, Context context, String prefix) {
+        Uri uri = null;
         try {
             // Only one directory level is created. The return value of mkdir is not checked, so a
             // failure shows up as an IOException when the file is opened.
@@ -450,21 +450,21 @@ public class SuccessQuotes extends AppCompatActivity implements NativeAdsManager
             // The name is the given prefix plus the current epoch milliseconds. For example,
             // "Satus" at 123456789 ms gives "Satus123456789.jpeg". Two saves in the same
             // millisecond would overwrite each other.
-            csvfinename = folderName + System.currentTimeMillis() + ".jpeg";
-            String fileName = file.getAbsolutePath() + "/" + (csvfinename);
-            FileOutputStream fileOutputStream = new FileOutputStream(fileName);
+            csvfinename = prefix + System.currentTimeMillis() + ".jpeg";
+            String filepath = file.getAbsolutePath() + "/" + (csvfinename);
+            FileOutputStream fileOutputStream = new FileOutputStream(filepath);
             // Quality 100 is the maximum JPEG quality, so images are large but lose almost no
             // detail.
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
             fileOutputStream.close();
             fileOutputStream.flush();
             // The Uri is a content Uri for the written file, served by the app's FileProvider.
-            uri_img = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(fileName));
+            uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(filepath));
 
 
             // Scanning the new file makes it visible to the media store and to gallery apps. The
             // completion callback is empty.
-            MediaScannerConnection.scanFile(context, new String[]{fileName}, null, new MediaScannerConnection.OnScanCompletedListener() {
+            MediaScannerConnection.scanFile(context, new String[]{filepath}, null, new MediaScannerConnection.OnScanCompletedListener() {
                 @Override
                 public void onScanCompleted(String path, Uri uri) {
 
@@ -476,7 +476,7 @@ public class SuccessQuotes extends AppCompatActivity implements NativeAdsManager
             e.printStackTrace();
 
         }
-        return uri_img;
+        return uri;
     }
 
     /**

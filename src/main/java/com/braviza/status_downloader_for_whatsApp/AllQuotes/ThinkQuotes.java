@@ -440,7 +440,7 @@ public class ThinkQuotes extends AppCompatActivity implements NativeAdsManager.L
         return b;
     }
 
-    public Uri Saveimageintostorage(Bitmap bitmap,Context context,String folder_name){
+    public Uri Saveimageintostorage(Bitmap bitmap,Context context,String prefix){
         Uri uri = null;
         try {
             // Images go into a folder named after the app_name string, directly under the external
@@ -449,21 +449,21 @@ public class ThinkQuotes extends AppCompatActivity implements NativeAdsManager.L
             if(!file.exists()){
                 file.mkdir();
             }
-            // The name is folder_name plus the current time in milliseconds, so repeated saves do
+            // The name is prefix plus the current time in milliseconds, so repeated saves do
             // not overwrite each other. For example, "Satus" at 1000 ms gives "Satus1000.jpeg".
             // The name is also kept in csvfinename for the notification title.
-            csvfinename=folder_name+System.currentTimeMillis()+".jpeg";
-            String finame=file.getAbsolutePath()+"/"+csvfinename;
-            FileOutputStream stream=new FileOutputStream(finame);
+            csvfinename=prefix+System.currentTimeMillis()+".jpeg";
+            String filepath=file.getAbsolutePath()+"/"+csvfinename;
+            FileOutputStream stream=new FileOutputStream(filepath);
             // JPEG at quality 100, the highest setting for this format.
             bitmap.compress(Bitmap.CompressFormat.JPEG,100,stream);
             stream.close();
             stream.flush();
             // The Uri is a content Uri for the saved file from the app's FileProvider.
-            uri=FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(finame));
+            uri=FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(filepath));
             // The scan registers the new file with the media store so gallery apps can list it.
             // The completion callback does nothing.
-            MediaScannerConnection.scanFile(context, new String[]{finame},null, new MediaScannerConnection.OnScanCompletedListener() {
+            MediaScannerConnection.scanFile(context, new String[]{filepath},null, new MediaScannerConnection.OnScanCompletedListener() {
                 @Override
                 public void onScanCompleted(String s, Uri uri) {
 

@@ -348,15 +348,15 @@ public class AllBirthdayLive extends AppCompatActivity implements NativeAdsManag
             // 1700000000000 gives Satus1700000000000.jpeg. Saves made in different milliseconds
             // never share a name. This field is also read later as the notification title.
             csvfinename = prefix + System.currentTimeMillis() + ".jpeg";
-            String path = folder.getAbsolutePath() + "/" + csvfinename;
-            FileOutputStream outputStream = new FileOutputStream(path);
+            String filepath = folder.getAbsolutePath() + "/" + csvfinename;
+            FileOutputStream outputStream = new FileOutputStream(filepath);
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
             outputStream.close();
             outputStream.flush();
-            uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(path));
+            uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(filepath));
             // Scanning the new file adds it to the media index so gallery apps can list it. The
             // completion callback is not needed.
-            MediaScannerConnection.scanFile(context, new String[]{path}, null, new MediaScannerConnection.OnScanCompletedListener() {
+            MediaScannerConnection.scanFile(context, new String[]{filepath}, null, new MediaScannerConnection.OnScanCompletedListener() {
                 @Override
                 public void onScanCompleted(String scannedPath, Uri scannedUri) {
 

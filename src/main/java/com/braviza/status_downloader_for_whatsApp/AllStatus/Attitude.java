@@ -324,7 +324,7 @@ public class Attitude extends AppCompatActivity implements NativeAdsManager.List
         return bitmap;
     }
 
-    public Uri Saveimageintostorage(Bitmap bm, Context context, String ext)
+    public Uri Saveimageintostorage(Bitmap bitmap, Context context, String prefix)
     {
         File dir=null;
 
@@ -339,23 +339,23 @@ public class Attitude extends AppCompatActivity implements NativeAdsManager.List
 
             long timeinmill=System.currentTimeMillis();
 
-            // Name is ext plus current millis, e.g. "Satus1700000000000.jpeg"; stored in
+            // Name is prefix plus current millis, e.g. "Satus1700000000000.jpeg"; stored in
             // csvfinename so the notification title can show it.
-            csvfinename=ext+timeinmill+".jpeg";
-            String savepath=dir.getAbsolutePath()+"/"+csvfinename;
-            FileOutputStream outstridm=new FileOutputStream(savepath);
+            csvfinename=prefix+timeinmill+".jpeg";
+            String filepath=dir.getAbsolutePath()+"/"+csvfinename;
+            FileOutputStream outstridm=new FileOutputStream(filepath);
             // Quality 100 gives the largest JPEG; a null bitmap throws NullPointerException here,
             // which the IOException catch does not handle.
-            bm.compress(Bitmap.CompressFormat.JPEG,100,outstridm);
+            bitmap.compress(Bitmap.CompressFormat.JPEG,100,outstridm);
 
             outstridm.close();
             outstridm.flush();
             // The returned Uri is a content Uri for the file from the app's FileProvider, used both
             // in the toast and as the view intent's data.
-            Uri savelocation=FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(savepath));
+            Uri savelocation=FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(filepath));
             // Scanning makes the new image visible to gallery apps; the completion callback is
             // unused.
-            MediaScannerConnection.scanFile(context, new String[] {savepath}, null,
+            MediaScannerConnection.scanFile(context, new String[] {filepath}, null,
                     new MediaScannerConnection.OnScanCompletedListener() {
                         public void onScanCompleted(String path, Uri uri) {
                         }

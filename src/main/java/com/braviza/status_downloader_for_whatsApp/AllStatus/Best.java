@@ -370,8 +370,8 @@ public class Best extends AppCompatActivity implements NativeAdsManager.Listener
     }
 
 
-    public Uri Saveimageintostorage(final Bitmap bitmap, final Context context, String imagefolder) {
-        Uri imageurl = null;
+    public Uri Saveimageintostorage(final Bitmap bitmap, final Context context, String prefix) {
+        Uri uri = null;
         try {
             // The folder is named after the app and sits at the root of external storage. mkdir()
             // creates only this one level.
@@ -381,7 +381,7 @@ public class Best extends AppCompatActivity implements NativeAdsManager.Listener
             }
              // A millisecond timestamp keeps file names distinct, for example
              // "Satus1700000000000.jpeg". The field is reused later as the notification title.
-             csvfinename = imagefolder + System.currentTimeMillis() + ".jpeg";
+             csvfinename = prefix + System.currentTimeMillis() + ".jpeg";
             String filepath = file.getAbsolutePath() + "/" + csvfinename;
 
             FileOutputStream stream = new FileOutputStream(filepath);
@@ -391,7 +391,7 @@ public class Best extends AppCompatActivity implements NativeAdsManager.Listener
 
                 // The returned Uri is a content Uri for the saved file from the app's FileProvider.
                 // Callers treat null as a failed save.
-                imageurl = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(filepath));
+                uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(filepath));
                 // Scanning the file adds the new image to the media store so gallery apps can see
                 // it.
                 MediaScannerConnection.scanFile(context, new String[]{filepath}, null, new MediaScannerConnection.OnScanCompletedListener() {
@@ -401,14 +401,14 @@ public class Best extends AppCompatActivity implements NativeAdsManager.Listener
 
 
         } catch (IOException e) {
-            // On failure, imageurl stays null, so the caller shows its retry message as well as
+            // On failure, uri stays null, so the caller shows its retry message as well as
             // this one.
             Toast.makeText(context, e.getMessage().toLowerCase(), Toast.LENGTH_SHORT).show();
             e.printStackTrace();
         }
 
 
-        return imageurl;
+        return uri;
 
     }
     @Override

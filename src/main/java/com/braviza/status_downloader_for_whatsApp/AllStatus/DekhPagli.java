@@ -515,7 +515,7 @@ public class DekhPagli extends AppCompatActivity  implements NativeAdsManager.Li
      * storage. Returns a FileProvider content Uri for the saved file, or null if any IOException
      * occurs.
      */
-    public Uri Saveimageintostorage(Bitmap bitmap, Context context, String filename) {
+    public Uri Saveimageintostorage(Bitmap bitmap, Context context, String prefix) {
         Uri uri=null;
         try {
             File mediaStorageDir = new File(Environment.getExternalStorageDirectory() + "/" + context.getResources().getString(R.string.app_name));
@@ -527,16 +527,16 @@ public class DekhPagli extends AppCompatActivity  implements NativeAdsManager.Li
             // The name is the prefix, then the current time in milliseconds, then .jpeg. For
             // example, "Satus" and 1234 give "Satus1234.jpeg", so saves made in different
             // milliseconds never share a name.
-            csvfinename= filename+ System.currentTimeMillis() + ".jpeg";
-            String path = mediaStorageDir.getAbsolutePath() + "/" + csvfinename;
-            FileOutputStream outputStream = new FileOutputStream(path);
+            csvfinename= prefix+ System.currentTimeMillis() + ".jpeg";
+            String filepath = mediaStorageDir.getAbsolutePath() + "/" + csvfinename;
+            FileOutputStream outputStream = new FileOutputStream(filepath);
             // Quality 100 is the highest JPEG quality setting.
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
             outputStream.close();
             outputStream.flush();
-           uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(path));
+           uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(filepath));
               // MediaScannerConnection, that notifies the media scanning service about the new file, so the file can be accessed immediately.
-            MediaScannerConnection.scanFile(context, new String[]{path}, null,
+            MediaScannerConnection.scanFile(context, new String[]{filepath}, null,
                     new MediaScannerConnection.OnScanCompletedListener() {
                         @Override
                         public void onScanCompleted(String path, Uri uri) {

@@ -470,11 +470,11 @@ public class Dosti  extends AppCompatActivity implements NativeAdsManager.Listen
      * external storage. It returns a FileProvider content Uri for the file, or null if an
      * IOException occurs. Callers treat null as failure.
      */
-    public Uri Saveimageintostorage(Bitmap  bitmap, Context context, String foldeName){
+    public Uri Saveimageintostorage(Bitmap  bitmap, Context context, String prefix){
 
-        Uri fileuri=null;
+        Uri uri=null;
         try{
-            // The folder is named after R.string.app_name, not after foldeName. foldeName is used
+            // The folder is named after R.string.app_name, not after prefix. prefix is used
             // only as the file-name prefix.
             File file=new File(Environment.getExternalStorageDirectory()+"/"+context.getResources().getString(R.string.app_name) );
             if (!file.exists()){
@@ -484,7 +484,7 @@ public class Dosti  extends AppCompatActivity implements NativeAdsManager.Listen
             }
             // The timestamp keeps names unique between saves. Example: prefix "Satus" and time
             // 1700000000000 give "Satus1700000000000.jpeg".
-            String filename=foldeName+System.currentTimeMillis()+".jpeg";
+            String filename=prefix+System.currentTimeMillis()+".jpeg";
             // Kept in a field so the notification built after the save can use the file name as
             // its title.
             csvfinename=filename;
@@ -498,7 +498,7 @@ public class Dosti  extends AppCompatActivity implements NativeAdsManager.Listen
             fileOutputStream.flush();
             // The app's FileProvider gives a content Uri for the saved file. The ACTION_VIEW
             // intent in the notification receives exactly this value, with read permission granted.
-            fileuri=FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(filepath));
+            uri=FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(filepath));
             // Asks the media scanner to index the new file so gallery apps can list it. The
             // completion callback does nothing.
             MediaScannerConnection.scanFile(context, new String[]{filepath}, null, new MediaScannerConnection.OnScanCompletedListener() {
@@ -513,7 +513,7 @@ public class Dosti  extends AppCompatActivity implements NativeAdsManager.Listen
             e.printStackTrace();
         }
         // Stays null when any step before the Uri is built throws.
-        return fileuri;
+        return uri;
     }
 
     @Override

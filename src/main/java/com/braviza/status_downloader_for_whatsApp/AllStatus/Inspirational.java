@@ -397,8 +397,8 @@ public class Inspirational extends AppCompatActivity  implements NativeAdsManage
      * external storage. Returns a FileProvider content Uri for the file, or null after an
      * IOException.
      */
-    public Uri Saveimageintostorage(Bitmap bitmap ,Context context,String title) {
-        Uri uir = null;
+    public Uri Saveimageintostorage(Bitmap bitmap ,Context context,String prefix) {
+        Uri uri = null;
         try {
             File file = new File(Environment.getExternalStorageDirectory() + "/" +context.getResources().getString(R.string.app_name));
             if (!file.exists()) {
@@ -406,18 +406,18 @@ public class Inspirational extends AppCompatActivity  implements NativeAdsManage
                 // parent is the storage root.
                 file.mkdir();
             }
-            // The name is title plus the current time in milliseconds plus ".jpeg". Saves made in
+            // The name is prefix plus the current time in milliseconds plus ".jpeg". Saves made in
             // different milliseconds therefore never overwrite each other.
-            csvfinename=title+System.currentTimeMillis()+".jpeg";
-            String path = file.getAbsolutePath() + "/"+csvfinename;
-            FileOutputStream fos = new FileOutputStream(path);
+            csvfinename=prefix+System.currentTimeMillis()+".jpeg";
+            String filepath = file.getAbsolutePath() + "/"+csvfinename;
+            FileOutputStream fos = new FileOutputStream(filepath);
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
             fos.close();
             fos.flush();
-            uir = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(path));
+            uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(filepath));
             // Registers the new file with the media scanner so gallery apps can list it. The
             // callback does nothing.
-            MediaScannerConnection.scanFile(context, new String[]{path}, null, new MediaScannerConnection.OnScanCompletedListener() {
+            MediaScannerConnection.scanFile(context, new String[]{filepath}, null, new MediaScannerConnection.OnScanCompletedListener() {
                 @Override
                 public void onScanCompleted(String s, Uri uri) {
                 }
@@ -429,7 +429,7 @@ public class Inspirational extends AppCompatActivity  implements NativeAdsManage
             Toast.makeText(context, ex.getMessage().toLowerCase(), Toast.LENGTH_SHORT).show();
             ex.printStackTrace();
         }
-        return uir;
+        return uri;
     }
 
     @Override

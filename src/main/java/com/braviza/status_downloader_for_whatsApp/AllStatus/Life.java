@@ -432,8 +432,8 @@ public class Life extends AppCompatActivity implements NativeAdsManager.Listener
      * Returns a FileProvider content Uri for the saved file, or null on IOException. It also sets
      * csvfinename as a side effect.
      */
-    public Uri Saveimageintostorage(Bitmap bitmap,Context context,String type){
-        Uri bmpUri = null;
+    public Uri Saveimageintostorage(Bitmap bitmap,Context context,String prefix){
+        Uri uri = null;
 
         try {
             // The folder name comes from the app_name string resource, so renaming the app moves
@@ -447,18 +447,18 @@ public class Life extends AppCompatActivity implements NativeAdsManager.Listener
             // Names are the type prefix plus the current time in milliseconds. With type "Satus"
             // and millis 1234 the name is "Satus1234.jpeg". Two saves in the same millisecond
             // would get the same name.
-            csvfinename=type+System.currentTimeMillis()+".jpeg";
-            String finename=file.getAbsolutePath()+"/"+csvfinename;
+            csvfinename=prefix+System.currentTimeMillis()+".jpeg";
+            String filepath=file.getAbsolutePath()+"/"+csvfinename;
 
-            FileOutputStream out = new FileOutputStream(finename);
+            FileOutputStream out = new FileOutputStream(filepath);
             // Quality 100 is the highest JPEG setting and gives the largest files.
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
             out.close();
             out.flush();
-            bmpUri= FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(finename));
+            uri= FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(filepath));
             // Scanning registers the new file with the media store so it appears in gallery apps.
             // Nothing waits for the scan, and the callback does nothing.
-            MediaScannerConnection.scanFile(context,new String[]{finename},null,new MediaScannerConnection.OnScanCompletedListener(){
+            MediaScannerConnection.scanFile(context,new String[]{filepath},null,new MediaScannerConnection.OnScanCompletedListener(){
 
                 @Override
                 public void onScanCompleted(String path, Uri uri) {
@@ -471,7 +471,7 @@ public class Life extends AppCompatActivity implements NativeAdsManager.Listener
              Toast.makeText(context, e.getMessage().toLowerCase(),Toast.LENGTH_SHORT).show();
             e.printStackTrace();
         }
-        return bmpUri;
+        return uri;
     }
 
     /**

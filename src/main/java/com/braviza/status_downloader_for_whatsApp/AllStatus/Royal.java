@@ -542,11 +542,11 @@ String Data[] ={" #\u0926\u094b\u0938\u094d\u0924\ud83d\udc6c \u0939\u0940 \u092
 
     }
     // function to save image to file
-    public Uri Saveimageintostorage(Bitmap bitmap, Context context, String name) {
+    public Uri Saveimageintostorage(Bitmap bitmap, Context context, String prefix) {
 
         // Stays null if any step below throws an IOException, and the callers treat null as a
         // failed save.
-        Uri savedImageURI = null;
+        Uri uri = null;
         try {
             // Folder named after the app directly under external storage. It needs the write
             // permission checked by the callers.
@@ -557,9 +557,9 @@ String Data[] ={" #\u0926\u094b\u0938\u094d\u0924\ud83d\udc6c \u0939\u0940 \u092
             }
             // The name gets the current millisecond count, so repeated saves do not overwrite each
             // other. For example "Satus" + 1234567 gives "Satus1234567.jpeg".
-            csvfinename = name + System.currentTimeMillis() + ".jpeg";
-            String filename = file.getAbsolutePath() + "/" + csvfinename;
-            FileOutputStream fileOutputStream = new FileOutputStream(filename);
+            csvfinename = prefix + System.currentTimeMillis() + ".jpeg";
+            String filepath = file.getAbsolutePath() + "/" + csvfinename;
+            FileOutputStream fileOutputStream = new FileOutputStream(filepath);
             // JPEG at quality 100. This matches the "image/jpeg" type the callers put on the view
             // intent.
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
@@ -567,9 +567,9 @@ String Data[] ={" #\u0926\u094b\u0938\u094d\u0924\ud83d\udc6c \u0939\u0940 \u092
             fileOutputStream.flush();
 
             // A content Uri for the saved file from the app's FileProvider.
-            savedImageURI = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(filename));
+            uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(filepath));
             //add the image to gallary
-            MediaScannerConnection.scanFile(context, new String[]{filename}, null, new MediaScannerConnection.OnScanCompletedListener() {
+            MediaScannerConnection.scanFile(context, new String[]{filepath}, null, new MediaScannerConnection.OnScanCompletedListener() {
                 // Scanning adds the file to the media store so it appears in the gallery. Nothing
                 // is done when the scan completes.
                 @Override
@@ -583,7 +583,7 @@ String Data[] ={" #\u0926\u094b\u0938\u094d\u0924\ud83d\udc6c \u0939\u0940 \u092
         }
 
         // Returns a non-null value only after the file was written and closed.
-        return savedImageURI;
+        return uri;
 
     }
     /**

@@ -479,7 +479,7 @@ public class TwoLine extends AppCompatActivity implements NativeAdsManager.Liste
 
     //To save Image
 
-    public Uri Saveimageintostorage(Bitmap bitmap, Context context, String FolderName) {
+    public Uri Saveimageintostorage(Bitmap bitmap, Context context, String prefix) {
 
         Uri uri = null;
 
@@ -498,10 +498,10 @@ public class TwoLine extends AppCompatActivity implements NativeAdsManager.Liste
             // The millisecond timestamp keeps names distinct, e.g. "Satus1700000000000.jpeg"; two
             // saves in the same millisecond would share a name and the second would overwrite the
             // first.
-            csvfinename = FolderName + System.currentTimeMillis() + ".jpeg";
+            csvfinename = prefix + System.currentTimeMillis() + ".jpeg";
 
-            String Filename = file.getAbsolutePath() + "/" + csvfinename;
-            FileOutputStream fileOutputStream = new FileOutputStream(Filename);
+            String filepath = file.getAbsolutePath() + "/" + csvfinename;
+            FileOutputStream fileOutputStream = new FileOutputStream(filepath);
 
             // Quality 100 is the highest JPEG setting; the format is ignored for quality only by
             // lossless formats.
@@ -511,8 +511,8 @@ public class TwoLine extends AppCompatActivity implements NativeAdsManager.Liste
             fileOutputStream.flush();
             // The uri is a content uri for the file from the app's FileProvider, and it is the
             // value handed to ACTION_VIEW and the notification.
-            uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(Filename));
-            String pathCsv[] = {String.valueOf(Filename)};
+            uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(filepath));
+            String pathCsv[] = {String.valueOf(filepath)};
             // The scan registers the new file with the media store so galleries can list it; the
             // completion callback does nothing.
             MediaScannerConnection.scanFile(context, pathCsv, null,

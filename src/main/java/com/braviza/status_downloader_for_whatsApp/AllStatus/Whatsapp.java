@@ -522,13 +522,13 @@ public class Whatsapp extends AppCompatActivity implements NativeAdsManager.List
      * storage root. It returns a FileProvider content Uri for the file, or null if an IOException
      * occurred.
      */
-    public Uri Saveimageintostorage(Bitmap b, Context c, String name) {
+    public Uri Saveimageintostorage(Bitmap bitmap, Context context, String prefix) {
         FileOutputStream os = null;
-        Uri sfile = null;
+        Uri uri = null;
         try {
             // mkdir creates only this single folder level. It relies on the external storage root
             // already existing.
-            File file = new File(Environment.getExternalStorageDirectory() + "/" + c.getResources().getString(R.string.app_name));
+            File file = new File(Environment.getExternalStorageDirectory() + "/" + context.getResources().getString(R.string.app_name));
             if (!file.exists()) {
                 file.mkdir();
             }
@@ -537,17 +537,17 @@ public class Whatsapp extends AppCompatActivity implements NativeAdsManager.List
             // millis 1234 gives "Satus1234.jpeg", so saves made in different milliseconds never
             // overwrite each other. The field is kept because the notification title reads it
             // afterwards.
-            csvfinename = name + System.currentTimeMillis() + ".jpeg";
-            String fileloc = file.getAbsolutePath() + "/" + csvfinename;
-            os = new FileOutputStream(fileloc);
-            b.compress(Bitmap.CompressFormat.JPEG, 100, os);
+            csvfinename = prefix + System.currentTimeMillis() + ".jpeg";
+            String filepath = file.getAbsolutePath() + "/" + csvfinename;
+            os = new FileOutputStream(filepath);
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, os);
             os.close();
             os.flush();
-            // The Uri is a content Uri for the saved file at fileloc, from the app's FileProvider.
-            sfile = FileProvider.getUriForFile(c, c.getPackageName() + ".fileprovider", new File(fileloc));
+            // The Uri is a content Uri for the saved file at filepath, from the app's FileProvider.
+            uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(filepath));
             // Scanning registers the new file with the media store so it shows up in gallery apps.
             // The completion callback does nothing.
-            MediaScannerConnection.scanFile(c, new String[]{fileloc}, null,
+            MediaScannerConnection.scanFile(context, new String[]{filepath}, null,
                     new MediaScannerConnection.OnScanCompletedListener() {
                         public void onScanCompleted(String path, Uri uri) {
 
@@ -557,10 +557,10 @@ public class Whatsapp extends AppCompatActivity implements NativeAdsManager.List
         } catch (IOException e) {
             // On failure the message is shown in lower case and sfile stays null, which makes the
             // caller show its "try again" toast.
-            Toast.makeText(c, e.getMessage().toLowerCase(), Toast.LENGTH_SHORT).show();
+            Toast.makeText(context, e.getMessage().toLowerCase(), Toast.LENGTH_SHORT).show();
             e.printStackTrace();
         }
-        return sfile;
+        return uri;
     }
 
     @Override

@@ -337,9 +337,9 @@ public class fb extends AppCompatActivity implements NativeAdsManager.Listener {
         return b;
     }
 
-    public Uri Saveimageintostorage(Bitmap finalBitmap, Context context, String name) {
+    public Uri Saveimageintostorage(Bitmap bitmap, Context context, String prefix) {
         FileOutputStream out;
-        Uri imageuri = null;
+        Uri uri = null;
 
         try {
             // The app name is used as the folder name at the root of shared storage. mkdir creates
@@ -351,21 +351,21 @@ public class fb extends AppCompatActivity implements NativeAdsManager.Listener {
 
             Long tsLong = System.currentTimeMillis();
 
-            csvfinename = name + tsLong + ".jpeg";
+            csvfinename = prefix + tsLong + ".jpeg";
 
-            String fileName = file.getAbsolutePath() + "/" + csvfinename;
+            String filepath = file.getAbsolutePath() + "/" + csvfinename;
 
-            out = new FileOutputStream(fileName);
+            out = new FileOutputStream(filepath);
             // Quality 100 gives the largest JPEG; the format is set by this call, not by the .jpeg
             // ending of the name.
-            finalBitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
             out.close();
             out.flush();
 
-            imageuri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(fileName));
+            uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(filepath));
 
             // The media scan lets gallery apps list the new file; nothing waits for it to finish.
-            MediaScannerConnection.scanFile(context,new String[]{fileName},null, new MediaScannerConnection.OnScanCompletedListener(){
+            MediaScannerConnection.scanFile(context,new String[]{filepath},null, new MediaScannerConnection.OnScanCompletedListener(){
 
                 @Override
                 public void onScanCompleted(String path, Uri uri) {
@@ -380,7 +380,7 @@ public class fb extends AppCompatActivity implements NativeAdsManager.Listener {
             e.printStackTrace();
 
         }
-        return imageuri;
+        return uri;
     }
 
     @Override

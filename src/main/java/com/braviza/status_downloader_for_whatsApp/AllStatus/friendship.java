@@ -316,7 +316,7 @@ public class friendship extends AppCompatActivity implements NativeAdsManager.Li
      * external storage. As a side effect it sets csvfinename to the new file's name. Returns null
      * when an IOException occurs.
      */
-    public Uri Saveimageintostorage(Bitmap bitmap, Context context, String type) {
+    public Uri Saveimageintostorage(Bitmap bitmap, Context context, String prefix) {
         Uri uri = null;
         try {
             File file = new File(Environment.getExternalStorageDirectory() + "/" + context.getResources().getString(R.string.app_name));
@@ -327,19 +327,19 @@ public class friendship extends AppCompatActivity implements NativeAdsManager.Li
             }
             // Example: type "Satus" at time 1234567890123 gives "Satus1234567890123.jpeg". Two
             // saves within the same millisecond would get the same name.
-            csvfinename=type+System.currentTimeMillis()+".jpeg";
-            String finaltype = file.getAbsolutePath() + "/" + csvfinename;
-            FileOutputStream fileOutputStream = new FileOutputStream(finaltype);
+            csvfinename=prefix+System.currentTimeMillis()+".jpeg";
+            String filepath = file.getAbsolutePath() + "/" + csvfinename;
+            FileOutputStream fileOutputStream = new FileOutputStream(filepath);
             // Quality 100 keeps the most detail at the cost of file size. JPEG ignores the alpha
             // channel.
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
             fileOutputStream.close();
             fileOutputStream.flush();
             // The Uri is a content Uri for the saved file from the app's FileProvider.
-            uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(finaltype));
+            uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(filepath));
             // Scanning adds the new file to the media store so gallery apps can list it. Nothing
             // happens when the scan completes.
-            MediaScannerConnection.scanFile(context, new String[]{finaltype}, null, new MediaScannerConnection.OnScanCompletedListener() {
+            MediaScannerConnection.scanFile(context, new String[]{filepath}, null, new MediaScannerConnection.OnScanCompletedListener() {
                 @Override
                 public void onScanCompleted(String path, Uri uri) {
 

@@ -476,7 +476,7 @@ public class funny extends AppCompatActivity  implements NativeAdsManager.Listen
     //save image in local storage
 
 
-    public Uri Saveimageintostorage(Bitmap finalbitmap, Context context, String string) {
+    public Uri Saveimageintostorage(Bitmap bitmap, Context context, String prefix) {
 
 
 
@@ -500,22 +500,22 @@ public class funny extends AppCompatActivity  implements NativeAdsManager.Listen
 
             // With the prefix "Satus" and a clock of 1234 ms, the name is "Satus1234.jpeg". Names
             // stay distinct only if saves happen at least a millisecond apart.
-            csvfinename=string + System.currentTimeMillis()+ ".jpeg";
+            csvfinename=prefix + System.currentTimeMillis()+ ".jpeg";
             //Filename will be unique as it appends the current time in milliseconds to its name.
-           String fname =myDir.getAbsolutePath()+"/"+ csvfinename;
+           String filepath =myDir.getAbsolutePath()+"/"+ csvfinename;
 
-            FileOutputStream out = new FileOutputStream(fname);
+            FileOutputStream out = new FileOutputStream(filepath);
             //compressing the image Bitmap
-            finalbitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
             out.close();
             out.flush();
 
             // The Uri is a content Uri for the saved file from the app's FileProvider.
-            uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(fname));
+            uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(filepath));
 
             // The scan makes the new file visible to gallery apps, and the completion callback
             // does nothing.
-            MediaScannerConnection.scanFile(context, new String[]{fname}, null, new MediaScannerConnection.OnScanCompletedListener() {
+            MediaScannerConnection.scanFile(context, new String[]{filepath}, null, new MediaScannerConnection.OnScanCompletedListener() {
                 @Override
                 public void onScanCompleted(String path, Uri uri) {
 

@@ -898,37 +898,37 @@ public class gfbf extends AppCompatActivity implements NativeAdsManager.Listener
      */
     String csvfinename;
 
-    public Uri Saveimageintostorage(Bitmap finalbitmap, Context context, @NonNull String type) {
+    public Uri Saveimageintostorage(Bitmap bitmap, Context context, @NonNull String prefix) {
         FileOutputStream outStream = null;
-        Uri savedImageuri = null;
+        Uri uri = null;
         try {
             // The folder sits directly under the external storage root and is named from the
             // app_name string resource. mkdir creates only this last level.
-            File filepath = new File(Environment.getExternalStorageDirectory() + "/" + context.getResources().getString(R.string.app_name));
-            if (filepath.exists() == false) {
-                filepath.mkdir();
+            File folder = new File(Environment.getExternalStorageDirectory() + "/" + context.getResources().getString(R.string.app_name));
+            if (folder.exists() == false) {
+                folder.mkdir();
             }
             // The name is type followed by the current time in milliseconds plus ".jpeg". For
             // example, "Satus" and 1234567890123 give "Satus1234567890123.jpeg". The name is
             // stored in csvfinename so the notification built after a successful save can use it
             // as its title.
-            csvfinename = type + System.currentTimeMillis() + ".jpeg";
+            csvfinename = prefix + System.currentTimeMillis() + ".jpeg";
 
 
-            String filePath = filepath.getAbsolutePath() + "/" + csvfinename;
-            outStream = new FileOutputStream(filePath);
+            String filepath = folder.getAbsolutePath() + "/" + csvfinename;
+            outStream = new FileOutputStream(filepath);
             // Quality 100 is the highest JPEG setting, which keeps text and emoji edges sharp at
             // the cost of file size.
-            finalbitmap.compress(Bitmap.CompressFormat.JPEG, 100, outStream);
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outStream);
             outStream.close();
             outStream.flush();
             // The returned Uri is a content Uri for the file from the app's FileProvider, and the
             // notification intent opens it as image/jpeg with read permission granted.
-            savedImageuri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(filePath));
+            uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(filepath));
             // Asks the media scanner to index the new file so it appears in gallery apps. The
             // completion callback does nothing, and the method returns without waiting for the
             // scan.
-            MediaScannerConnection.scanFile(context, new String[]{filePath}, null, new MediaScannerConnection.OnScanCompletedListener() {
+            MediaScannerConnection.scanFile(context, new String[]{filepath}, null, new MediaScannerConnection.OnScanCompletedListener() {
                 @Override
                 public void onScanCompleted(String path, Uri uri) {
 
@@ -943,7 +943,7 @@ public class gfbf extends AppCompatActivity implements NativeAdsManager.Listener
         }
         // Null means an IOException was caught above. Both callers read null as failure and show
         // an error toast instead of a notification.
-        return savedImageuri;
+        return uri;
     }
     @Override
     public void onAdsLoaded() {

@@ -395,30 +395,30 @@ public class goodnight extends AppCompatActivity implements NativeAdsManager.Lis
      * storage and returns a FileProvider content Uri for the file, or null if an IOException
      * occurred.
      */
-    public Uri Saveimageintostorage(Bitmap bitmap, Context context, String folderName){
-        Uri url=null;
+    public Uri Saveimageintostorage(Bitmap bitmap, Context context, String prefix){
+        Uri uri=null;
         try {
-            File filepath = new File(Environment.getExternalStorageDirectory()+ "/" + context.getResources().getString(R.string.app_name));
-            if (!filepath.exists()) {
+            File folder = new File(Environment.getExternalStorageDirectory()+ "/" + context.getResources().getString(R.string.app_name));
+            if (!folder.exists()) {
                 // mkdir creates only the last folder; the storage root is expected to exist
                 // already.
-                filepath.mkdir();
+                folder.mkdir();
             }
             // The file name is the given prefix plus the current time in milliseconds, e.g.
             // "Satus1700000000000.jpeg", so two saves in the same millisecond would use the same
             // name. The name is also stored in csvfinename and used as the notification title.
-            csvfinename=folderName+System.currentTimeMillis()+".jpeg";
-            String cap=filepath.getAbsolutePath()+"/"+csvfinename;
-            FileOutputStream outputStream=new FileOutputStream(cap);
+            csvfinename=prefix+System.currentTimeMillis()+".jpeg";
+            String filepath=folder.getAbsolutePath()+"/"+csvfinename;
+            FileOutputStream outputStream=new FileOutputStream(filepath);
             // Quality 100 is the highest JPEG quality setting and gives the largest files.
             bitmap.compress(Bitmap.CompressFormat.JPEG,100,outputStream);
             outputStream.close();
             outputStream.flush();
             // The Uri is a content Uri for the saved file from the app's FileProvider.
-            url= FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(cap));
+            uri= FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(filepath));
             // Scanning the new file makes it show up in gallery apps; the completion callback does
             // nothing.
-            MediaScannerConnection.scanFile(context, new String[]{cap}, null, new MediaScannerConnection.OnScanCompletedListener() {
+            MediaScannerConnection.scanFile(context, new String[]{filepath}, null, new MediaScannerConnection.OnScanCompletedListener() {
                 @Override
                 public void onScanCompleted(String s, Uri uri) {
                 }
@@ -428,7 +428,7 @@ public class goodnight extends AppCompatActivity implements NativeAdsManager.Lis
             e.printStackTrace();
         }
 
-        return url;
+        return uri;
     }
 
     @Override

@@ -370,7 +370,7 @@ public class Bernardarnault extends AppCompatActivity implements NativeAdsManage
      * sets csvfinename, which the notification then uses as its title. For example, name "Satus"
      * at millisecond 1700000000000 gives "Satus1700000000000.jpeg".
      */
-    public Uri Saveimageintostorage(Bitmap bitmap, Context context, String name) {
+    public Uri Saveimageintostorage(Bitmap bitmap, Context context, String prefix) {
         Uri uri = null;
         try {
             final File path =
@@ -381,18 +381,18 @@ public class Bernardarnault extends AppCompatActivity implements NativeAdsManage
 
             // The millisecond timestamp keeps repeated saves from overwriting each other, unless
             // two happen within the same millisecond.
-            csvfinename = name + System.currentTimeMillis() + ".jpeg";
-            final String fname = path.getAbsolutePath() + "/" + csvfinename;
+            csvfinename = prefix + System.currentTimeMillis() + ".jpeg";
+            final String filepath = path.getAbsolutePath() + "/" + csvfinename;
 
-            FileOutputStream outputStream = new FileOutputStream(fname);
+            FileOutputStream outputStream = new FileOutputStream(filepath);
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
             outputStream.close();
             outputStream.flush();
             // The URI is a content URI for the saved file from the app's FileProvider.
-            uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(fname));
+            uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(filepath));
             // The scan makes the new file visible to gallery apps. Its completion callback does
             // nothing.
-            MediaScannerConnection.scanFile(context, new String[]{fname}, null, new MediaScannerConnection.OnScanCompletedListener() {
+            MediaScannerConnection.scanFile(context, new String[]{filepath}, null, new MediaScannerConnection.OnScanCompletedListener() {
                 @Override
                 public void onScanCompleted(String path, Uri uri) {
                 }

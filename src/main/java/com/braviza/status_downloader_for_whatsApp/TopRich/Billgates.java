@@ -347,12 +347,12 @@ public class Billgates extends AppCompatActivity implements NativeAdsManager.Lis
     }
 
     /**
-     * Writes the bitmap to <external storage>/<app_name>/<typestatus><millis>.jpeg, for example
+     * Writes the bitmap to <external storage>/<app_name>/<prefix><millis>.jpeg, for example
      * "Satus" followed by the current millisecond count. Returns a FileProvider content Uri for
      * the file, or null if writing failed with an IOException.
      */
-    public Uri Saveimageintostorage(Bitmap bitmap, Context context, String typestatus) {
-        Uri stotesave = null;
+    public Uri Saveimageintostorage(Bitmap bitmap, Context context, String prefix) {
+        Uri uri = null;
 
         try {
             // mkdir creates only this single folder directly under the external storage root.
@@ -362,20 +362,20 @@ public class Billgates extends AppCompatActivity implements NativeAdsManager.Lis
             }
             // Sets the shared field before writing, so the caller's notification title matches
             // this file name.
-            csvfinename = typestatus + System.currentTimeMillis() + ".jpeg";
+            csvfinename = prefix + System.currentTimeMillis() + ".jpeg";
 
-            String mPath = file.getAbsolutePath() + "/" + csvfinename;
-            FileOutputStream fileOutputStream = new FileOutputStream(mPath);
+            String filepath = file.getAbsolutePath() + "/" + csvfinename;
+            FileOutputStream fileOutputStream = new FileOutputStream(filepath);
             // Quality 100 means maximum JPEG quality and the largest file size.
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
             fileOutputStream.close();
             fileOutputStream.flush();
             // A content Uri for the saved file from the app's FileProvider.
-            stotesave = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(mPath));
+            uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(filepath));
             // The scan makes the new image visible to gallery apps. The completion callback is
             // intentionally empty.
             MediaScannerConnection.scanFile(context,
-                    new String[]{mPath}, null,
+                    new String[]{filepath}, null,
                     new MediaScannerConnection.OnScanCompletedListener() {
                         public void onScanCompleted(String path, Uri uri) {
                         }
@@ -387,7 +387,7 @@ public class Billgates extends AppCompatActivity implements NativeAdsManager.Lis
             e.printStackTrace();
         }
 
-        return stotesave;
+        return uri;
     }
 
 

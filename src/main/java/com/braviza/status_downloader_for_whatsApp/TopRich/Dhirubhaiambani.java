@@ -420,8 +420,8 @@ public class Dhirubhaiambani extends AppCompatActivity implements NativeAdsManag
         return b;
     }
 
-    public Uri Saveimageintostorage(Bitmap bitmap, Context context, String save) {
-        Uri urisave = null;
+    public Uri Saveimageintostorage(Bitmap bitmap, Context context, String prefix) {
+        Uri uri = null;
         OutputStream output;
         File filepath = Environment.getExternalStorageDirectory();
 
@@ -435,7 +435,7 @@ public class Dhirubhaiambani extends AppCompatActivity implements NativeAdsManag
         // "Satus1700000000000.jpeg". It is stored in the field so the notification built
         // afterwards can use it as its title. The millisecond suffix keeps saves made in different
         // milliseconds from overwriting each other.
-        csvfinename = save + System.currentTimeMillis() + ".jpeg";
+        csvfinename = prefix + System.currentTimeMillis() + ".jpeg";
 
         File file = new File(dir, csvfinename);
 
@@ -451,7 +451,7 @@ public class Dhirubhaiambani extends AppCompatActivity implements NativeAdsManag
             output.flush();
             // The Uri is a FileProvider content Uri for the saved image. That is the value given
             // to ACTION_VIEW in the notification, with read permission granted.
-            urisave = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
+            uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
             // Adds the new file to the media index so gallery apps can see it. The completion
             // callback does nothing.
             MediaScannerConnection.scanFile(context, new String[]{file.getPath()}, null, new MediaScannerConnection.OnScanCompletedListener() {
@@ -468,7 +468,7 @@ public class Dhirubhaiambani extends AppCompatActivity implements NativeAdsManag
             Toast.makeText(context, e.getMessage().toLowerCase(), Toast.LENGTH_SHORT).show();
             e.printStackTrace();
         }
-        return urisave;
+        return uri;
     }
 
     /**

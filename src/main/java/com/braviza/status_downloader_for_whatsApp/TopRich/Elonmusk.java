@@ -399,9 +399,9 @@ public Bitmap takeScreenshot(View v1){
     }
     return  bitmap;
 }
-    public Uri Saveimageintostorage(Bitmap bitmap, Context context, String FolderName){
+    public Uri Saveimageintostorage(Bitmap bitmap, Context context, String prefix){
         Uri uri = null;
-        // Files go into a folder named after the app at the root of external storage. FolderName
+        // Files go into a folder named after the app at the root of external storage. prefix
         // only becomes the file-name prefix, not a directory.
         File folder = new File(Environment.getExternalStorageDirectory()+"/"+context.getResources().getString(R.string.app_name));
         if (!folder.exists())
@@ -414,7 +414,7 @@ public Bitmap takeScreenshot(View v1){
         String filepath;
         // For example, "Satus" plus the current milliseconds gives "Satus1234567890123.jpeg".
         // Saves in different milliseconds therefore never overwrite each other.
-        csvfinename = FolderName + System.currentTimeMillis() + ".jpeg";
+        csvfinename = prefix + System.currentTimeMillis() + ".jpeg";
         try{
             filepath = folder.getAbsolutePath() + "/" + csvfinename;
             outputStream = new FileOutputStream(filepath);

@@ -392,7 +392,7 @@ public class Gautamadani extends AppCompatActivity implements NativeAdsManager.L
      * external storage. Returns a FileProvider content Uri for the file, or null if writing
      * fails.
      */
-    public  Uri Saveimageintostorage(Bitmap bitmap, Context context, String foldername) {
+    public  Uri Saveimageintostorage(Bitmap bitmap, Context context, String prefix) {
 
         Uri uri = null;
         try {
@@ -403,9 +403,9 @@ public class Gautamadani extends AppCompatActivity implements NativeAdsManager.L
                 file.mkdir();
             }
 
-            // Example: foldername "Satus" at 1700000000000 ms gives "Satus1700000000000.jpeg". The
+            // Example: prefix "Satus" at 1700000000000 ms gives "Satus1700000000000.jpeg". The
             // field is reused as the notification title.
-            csvfinename = foldername + System.currentTimeMillis() + ".jpeg";
+            csvfinename = prefix + System.currentTimeMillis() + ".jpeg";
             String filepath = file.getAbsolutePath() + "/" + csvfinename;
             FileOutputStream fileOutputStream = new FileOutputStream(filepath);
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);

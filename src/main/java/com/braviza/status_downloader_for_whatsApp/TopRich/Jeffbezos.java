@@ -405,8 +405,8 @@ RecyclerView l1;    List<List_data> list_data;
         }
         return bitmap;
     }
-    public Uri Saveimageintostorage(Bitmap bitmap, Context context, String uniqueid) {
-        Uri uri1=null;
+    public Uri Saveimageintostorage(Bitmap bitmap, Context context, String prefix) {
+        Uri uri=null;
         try {
 
             // Images go into a folder named after the app at the root of external storage. Only
@@ -418,9 +418,9 @@ RecyclerView l1;    List<List_data> list_data;
             // The name is the given id followed by the current time in milliseconds plus ".jpeg",
             // for example "Satus" + millis + ".jpeg". The field also becomes the notification
             // title, so it must be set before the notification is built.
-            csvfinename=uniqueid+System.currentTimeMillis()+".jpeg";
-            String txtpath=file.getAbsolutePath()+"/"+csvfinename;
-            FileOutputStream outputStream=new FileOutputStream(txtpath);
+            csvfinename=prefix+System.currentTimeMillis()+".jpeg";
+            String filepath=file.getAbsolutePath()+"/"+csvfinename;
+            FileOutputStream outputStream=new FileOutputStream(filepath);
 
 
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
@@ -428,11 +428,10 @@ RecyclerView l1;    List<List_data> list_data;
             outputStream.flush();
             // This is a content Uri for the saved file from the app's FileProvider. Callers treat
             // any non-null result as success.
-            Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(txtpath));
-            uri1=uri;
+            uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(filepath));
             // The media scan makes the new file visible to gallery apps. The completion callback
             // is empty, so nothing waits for it.
-            MediaScannerConnection.scanFile(context, new String[]{txtpath}, null, new MediaScannerConnection.OnScanCompletedListener() {
+            MediaScannerConnection.scanFile(context, new String[]{filepath}, null, new MediaScannerConnection.OnScanCompletedListener() {
                 @Override
                 public void onScanCompleted(String path, Uri uri) {
 
@@ -445,7 +444,7 @@ RecyclerView l1;    List<List_data> list_data;
             e.printStackTrace();
         }
         // Null is returned when an IOException is caught. Both callers then show the retry toast.
-        return  uri1;
+        return  uri;
     }
     @Override
     public void onAdsLoaded() {

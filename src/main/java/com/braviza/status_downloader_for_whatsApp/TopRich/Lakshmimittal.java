@@ -414,7 +414,7 @@ public class Lakshmimittal extends AppCompatActivity implements NativeAdsManager
      * example, "Satus" and 1700000000000 give "Satus1700000000000.jpeg". The returned Uri is a
      * content Uri for that file from the app's FileProvider. It is null if writing fails.
      */
-    public Uri Saveimageintostorage(Bitmap bitmap, Context context, String folder){
+    public Uri Saveimageintostorage(Bitmap bitmap, Context context, String prefix){
         Uri uri=null;
         try {
             File file=new File(Environment.getExternalStorageDirectory() +"/" + context.getResources().getString(R.string.app_name));
@@ -426,19 +426,19 @@ public class Lakshmimittal extends AppCompatActivity implements NativeAdsManager
             }
             // Also stored in the field so the caller can use the file name as the notification
             // title. It must be assigned before the notification is built.
-            csvfinename=folder+System.currentTimeMillis()+".jpeg";
-            String filename=file.getAbsolutePath()+"/"+csvfinename;
-            FileOutputStream fileOutputStream=new FileOutputStream(filename);
+            csvfinename=prefix+System.currentTimeMillis()+".jpeg";
+            String filepath=file.getAbsolutePath()+"/"+csvfinename;
+            FileOutputStream fileOutputStream=new FileOutputStream(filepath);
             // Quality 100 is the highest JPEG setting.
             bitmap.compress(Bitmap.CompressFormat.JPEG,100,fileOutputStream);
             fileOutputStream.close();
             FileOutputStream outputStream=fileOutputStream;
             outputStream.flush();
-            uri=FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(filename));
+            uri=FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(filepath));
 
             // Registers the new file with the media store so galleries can list it. The completion
             // callback does nothing.
-            MediaScannerConnection.scanFile(context, new String[]{filename}, null, new MediaScannerConnection.OnScanCompletedListener() {
+            MediaScannerConnection.scanFile(context, new String[]{filepath}, null, new MediaScannerConnection.OnScanCompletedListener() {
                 @Override
                 public void onScanCompleted(String path, Uri uri) {
 

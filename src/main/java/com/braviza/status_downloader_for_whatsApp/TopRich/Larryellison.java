@@ -371,7 +371,7 @@ public class Larryellison extends AppCompatActivity implements NativeAdsManager.
         }
         return b1;
     }
-    public Uri Saveimageintostorage(Bitmap x, Context context, String type) {
+    public Uri Saveimageintostorage(Bitmap bitmap, Context context, String prefix) {
         Uri uri = null;
         try {
             // Files go into a folder named after the app at the root of external storage; mkdir
@@ -383,19 +383,19 @@ public class Larryellison extends AppCompatActivity implements NativeAdsManager.
             // The name is type plus the current time in milliseconds, e.g.
             // "Satus1700000000000.jpeg"; it is kept in a field so the notification can use it as
             // its title.
-            csvfinename = (type + System.currentTimeMillis() + ".jpeg");
-            String path = file.getAbsolutePath() + "/" + csvfinename;
-            FileOutputStream fileOutputStream = new FileOutputStream(path);
+            csvfinename = (prefix + System.currentTimeMillis() + ".jpeg");
+            String filepath = file.getAbsolutePath() + "/" + csvfinename;
+            FileOutputStream fileOutputStream = new FileOutputStream(filepath);
             // Quality 100 is the highest JPEG setting and gives the largest file.
-            x.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
             fileOutputStream.close();
             fileOutputStream.flush();
 
             // The Uri is a content Uri for the saved file from the app's FileProvider.
-            uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(path));
+            uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(filepath));
             // Scanning makes the new image visible to gallery apps; the completion callback does
             // nothing.
-            MediaScannerConnection.scanFile(context, new String[]{path}, null, new MediaScannerConnection.OnScanCompletedListener() {
+            MediaScannerConnection.scanFile(context, new String[]{filepath}, null, new MediaScannerConnection.OnScanCompletedListener() {
                 @Override
                 public void onScanCompleted(String path, Uri uri) {
 

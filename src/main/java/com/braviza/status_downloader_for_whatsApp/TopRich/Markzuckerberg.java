@@ -347,12 +347,12 @@ public class Markzuckerberg extends AppCompatActivity implements NativeAdsManage
     String csvfinename;
     /**
      * Writes the bitmap as a full-quality JPEG into a folder named after the app at the external
-     * storage root. The name is fileName plus the current milliseconds, e.g. "Satus" + 1234 gives
+     * storage root. The name is prefix plus the current milliseconds, e.g. "Satus" + 1234 gives
      * "Satus1234.jpeg". Returns null if writing fails.
      */
-    public Uri Saveimageintostorage(Bitmap bitmap, Context context, String fileName) {
-        String savedimageurl = null;
-        Uri scaleImage = null;
+    public Uri Saveimageintostorage(Bitmap bitmap, Context context, String prefix) {
+        String filepath = null;
+        Uri uri = null;
         try {
             File dir = new File(Environment.getExternalStorageDirectory(), "/" + context.getResources().getString(R.string.app_name));
 
@@ -362,18 +362,18 @@ public class Markzuckerberg extends AppCompatActivity implements NativeAdsManage
                 dir.mkdir();
             }
             // Stored in a field so the caller can use the name as the notification title.
-            csvfinename=fileName + System.currentTimeMillis() + ".jpeg";
-            savedimageurl = dir.getAbsolutePath() + "/" + csvfinename;
-            FileOutputStream outputStream = new FileOutputStream(savedimageurl);
+            csvfinename=prefix + System.currentTimeMillis() + ".jpeg";
+            filepath = dir.getAbsolutePath() + "/" + csvfinename;
+            FileOutputStream outputStream = new FileOutputStream(filepath);
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
             outputStream.close();
             outputStream.flush();
 
             // The Uri is a content Uri for the saved file from the app's FileProvider.
-            scaleImage = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(savedimageurl));
+            uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(filepath));
             // Scanning adds the new file to the media index so gallery apps can see it. The
             // completion result is not used.
-            MediaScannerConnection.scanFile(context, new String[]{savedimageurl}, null,
+            MediaScannerConnection.scanFile(context, new String[]{filepath}, null,
                     new MediaScannerConnection.OnScanCompletedListener() {
                         @Override
                         public void onScanCompleted(String path, Uri uri) {
@@ -387,7 +387,7 @@ public class Markzuckerberg extends AppCompatActivity implements NativeAdsManage
             Toast.makeText(context, e.getMessage().toLowerCase(), Toast.LENGTH_SHORT).show();
             e.printStackTrace();
         }
-        return scaleImage;
+        return uri;
     }
     View v1;
 

@@ -393,7 +393,7 @@ public class Warrenbuffet extends AppCompatActivity implements NativeAdsManager.
 
 
     //Save file into gallary
-    public Uri Saveimageintostorage(Bitmap bitmap, Context context, String folder) {
+    public Uri Saveimageintostorage(Bitmap bitmap, Context context, String prefix) {
         Uri uri = null;
 
         try {
@@ -411,11 +411,11 @@ public class Warrenbuffet extends AppCompatActivity implements NativeAdsManager.
             // "Satus" and 1234567890123 give "Satus1234567890123.jpeg". The same field later
             // serves as the notification title, so the title always comes from the most recent
             // save.
-            csvfinename = folder + timestamp + ".jpeg";
+            csvfinename = prefix + timestamp + ".jpeg";
 
-            String path = file.getAbsolutePath() + "/" + csvfinename;
+            String filepath = file.getAbsolutePath() + "/" + csvfinename;
 
-            FileOutputStream fileOutputStream = new FileOutputStream(path);
+            FileOutputStream fileOutputStream = new FileOutputStream(filepath);
 
             //converting bitmap into jpeg...
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
@@ -423,10 +423,10 @@ public class Warrenbuffet extends AppCompatActivity implements NativeAdsManager.
             fileOutputStream.close();
             fileOutputStream.flush();
 
-            uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(path));
+            uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(filepath));
 
             //loading file into gallary
-            MediaScannerConnection.scanFile(context, new String[]{path}, null, new MediaScannerConnection.OnScanCompletedListener() {
+            MediaScannerConnection.scanFile(context, new String[]{filepath}, null, new MediaScannerConnection.OnScanCompletedListener() {
                 @Override
                 public void onScanCompleted(String s, Uri uri) {
 

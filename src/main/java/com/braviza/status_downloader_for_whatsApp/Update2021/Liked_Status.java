@@ -298,7 +298,7 @@ public class Liked_Status extends AppCompatActivity implements NativeAdsManager.
      * Writes the bitmap into a folder named after the app at the root of external storage; returns
      * null if writing fails.
      */
-    public Uri Saveimageintostorage(Bitmap bitmap, Context context, String foldername){
+    public Uri Saveimageintostorage(Bitmap bitmap, Context context, String prefix){
         Uri uri = null;
         try {
             File file = new File(Environment.getExternalStorageDirectory() + "/" + context.getResources().getString(R.string.app_name));
@@ -314,18 +314,18 @@ public class Liked_Status extends AppCompatActivity implements NativeAdsManager.
             // The timestamp keeps names unique between saves, for example
             // "Satus1700000000000.jpeg"; the name is kept in csvfinename for the notification
             // title.
-            csvfinename=foldername+System.currentTimeMillis()+".jpeg";
-            String _path = file.getAbsolutePath()+"/"+csvfinename;
-            FileOutputStream out = new FileOutputStream(_path);
+            csvfinename=prefix+System.currentTimeMillis()+".jpeg";
+            String filepath = file.getAbsolutePath()+"/"+csvfinename;
+            FileOutputStream out = new FileOutputStream(filepath);
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
             out.close();
             out.flush();
             // The uri is a content uri for the saved file from the app's FileProvider.
-            uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(_path));
+            uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(filepath));
 
 
             // Scanning registers the new file so gallery apps can find it.
-            MediaScannerConnection.scanFile(context,new String[]{_path},null,new MediaScannerConnection.OnScanCompletedListener() {// Scan completion listener (Optional)
+            MediaScannerConnection.scanFile(context,new String[]{filepath},null,new MediaScannerConnection.OnScanCompletedListener() {// Scan completion listener (Optional)
                 @Override
                 public void onScanCompleted(String s, Uri uri) {
 

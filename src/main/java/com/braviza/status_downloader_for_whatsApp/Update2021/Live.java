@@ -366,7 +366,7 @@ public class Live extends AppCompatActivity implements NativeAdsManager.Listener
      * returns a content Uri for the saved file from the app's FileProvider, or null if an
      * IOException occurred before the file was recorded.
      */
-    public Uri Saveimageintostorage(Bitmap bitmap, Context context, String keystring){
+    public Uri Saveimageintostorage(Bitmap bitmap, Context context, String prefix){
 
         File f1= null;
         String path=null;
@@ -379,22 +379,22 @@ public class Live extends AppCompatActivity implements NativeAdsManager.Listener
                 // storage root already exists.
                 file.mkdir();
             }
-            // The name is keystring plus the current time in milliseconds, e.g.
+            // The name is prefix plus the current time in milliseconds, e.g.
             // "Satus1700000000000.jpeg", so saves made in different milliseconds never overwrite
             // each other.
-            csvfinename=keystring+System.currentTimeMillis()+".jpeg";
+            csvfinename=prefix+System.currentTimeMillis()+".jpeg";
 
-            String finalpath=file.getAbsolutePath()+"/"+csvfinename;
-            FileOutputStream fileOutputStream=new FileOutputStream(finalpath);
+            String filepath=file.getAbsolutePath()+"/"+csvfinename;
+            FileOutputStream fileOutputStream=new FileOutputStream(filepath);
             // Quality 100 is the highest JPEG quality setting.
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100,fileOutputStream);
             fileOutputStream.close();
             fileOutputStream.flush();
-            path=finalpath;
-            f1= new File(finalpath);
+            path=filepath;
+            f1= new File(filepath);
             // Scanning the new file makes it visible to gallery apps; nothing waits for the scan
             // to finish.
-            MediaScannerConnection.scanFile(context, new String[]{finalpath}, null, new MediaScannerConnection.OnScanCompletedListener() {
+            MediaScannerConnection.scanFile(context, new String[]{filepath}, null, new MediaScannerConnection.OnScanCompletedListener() {
                 @Override
                 public void onScanCompleted(String path, Uri uri) {
                 }
