@@ -197,7 +197,7 @@ public class StatusScreenTest {
         RecyclerView list = friendship.findViewById(R.id.p1_l1);
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.p1_b0).performClick();
 
-        Field name = friendship.getClass().getDeclaredField("csvfinename");
+        Field name = friendship.getClass().getDeclaredField("savedFileName");
         name.setAccessible(true);
         String failed = new File(inTheWay, (String) name.get(friendship)) + " (Not a directory)";
         assertTrue(ShadowToast.showedToast(failed.toLowerCase()));

@@ -55,7 +55,7 @@ public class BirthdayLive extends AppCompatActivity implements NativeAdsManager.
     private AdView adView;
     Adpter_ListStatus adpter;
     DatabaseHelper databaseHelper;
-    String csvfinename;
+    String savedFileName;
     private InterstitialAd interstitialAd;
     private InterstitialAdListener interstitialAdListener;
     int itemposition;
@@ -130,7 +130,7 @@ public class BirthdayLive extends AppCompatActivity implements NativeAdsManager.
                             // previous notification.
                             PendingIntent pendingIntent=PendingIntent.getActivity(getApplicationContext(),0,intent,0);
                             NotificationCompat.Builder builder=new NotificationCompat.Builder(getApplicationContext(),"Statusdonloadnotification");
-                            builder.setContentTitle(csvfinename);
+                            builder.setContentTitle(savedFileName);
                             builder.setSmallIcon(R.drawable.ic_baseline_download_for_offline_24);
                             builder.setContentText("Download Complete");
                             builder.setContentIntent(pendingIntent);
@@ -246,7 +246,7 @@ public class BirthdayLive extends AppCompatActivity implements NativeAdsManager.
                             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             PendingIntent pendingIntent=PendingIntent.getActivity(getApplicationContext(),0,intent,0);
                             NotificationCompat.Builder builder=new NotificationCompat.Builder(getApplicationContext(),"Statusdonloadnotification");
-                            builder.setContentTitle(csvfinename);
+                            builder.setContentTitle(savedFileName);
                             builder.setSmallIcon(R.drawable.ic_baseline_download_for_offline_24);
                             builder.setContentText("Download Complete");
                             builder.setContentIntent(pendingIntent);
@@ -345,10 +345,10 @@ public class BirthdayLive extends AppCompatActivity implements NativeAdsManager.
             file.mkdir();
         }
         // The timestamp suffix keeps names unique between saves, for example
-        // "Satus1700000000000.jpeg". The name is kept in csvfinename so the notification can show
+        // "Satus1700000000000.jpeg". The name is kept in savedFileName so the notification can show
         // it as its title.
-        csvfinename=prefix+System.currentTimeMillis()+".jpeg";
-        String filepath = file.getAbsolutePath()+"/"+csvfinename;
+        savedFileName=prefix+System.currentTimeMillis()+".jpeg";
+        String filepath = file.getAbsolutePath()+"/"+savedFileName;
         FileOutputStream out;
         try {
             out=new FileOutputStream(filepath);

@@ -54,7 +54,7 @@ import java.util.Random;
  * should also save the card.
  */
 public class EnglishJokes extends AppCompatActivity implements NativeAdsManager.Listener{
-    String csvfinename;
+    String savedFileName;
     int itemposition;
     DatabaseHelper databaseHelper;
     View v1;
@@ -2024,7 +2024,7 @@ public class EnglishJokes extends AppCompatActivity implements NativeAdsManager.
                         // v1 is the card captured at click time. If that view holder has since
                         // been recycled, the capture shows whatever the view holds now.
                         Bitmap bitmap = takeScreenshot(v1);
-                        // This call also sets csvfinename, which is used as the notification title
+                        // This call also sets savedFileName, which is used as the notification title
                         // below. The save must therefore come before the builder.
                         Uri uri = Saveimageintostorage(bitmap, getApplicationContext(), "Satus");
                         if (uri != null) {
@@ -2036,7 +2036,7 @@ public class EnglishJokes extends AppCompatActivity implements NativeAdsManager.
                             PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, intent, 0);
 
                             androidx.core.app.NotificationCompat.Builder builder = new androidx.core.app.NotificationCompat.Builder(getApplicationContext(), CHANNEL_DownloadNotification);
-                            builder.setContentTitle(csvfinename);
+                            builder.setContentTitle(savedFileName);
                             builder.setSmallIcon(R.drawable.ic_baseline_download_for_offline_24);
                             builder.setContentText("Download Complete");
                             builder.setContentIntent(pendingIntent);
@@ -2141,7 +2141,7 @@ public class EnglishJokes extends AppCompatActivity implements NativeAdsManager.
                             PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, intent, 0);
 
                             androidx.core.app.NotificationCompat.Builder builder = new androidx.core.app.NotificationCompat.Builder(getApplicationContext(), CHANNEL_DownloadNotification);
-                            builder.setContentTitle(csvfinename);
+                            builder.setContentTitle(savedFileName);
                             builder.setSmallIcon(R.drawable.ic_baseline_download_for_offline_24);
                             builder.setContentText("Download Complete");
                             builder.setContentIntent(pendingIntent);
@@ -2234,7 +2234,7 @@ public class EnglishJokes extends AppCompatActivity implements NativeAdsManager.
     /**
      * Writes the bitmap as a quality-100 JPEG into a folder named after the app under external
      * storage. Returns a FileProvider content Uri for the file, or null on IOException. The file
-     * name is stored in csvfinename as a side effect.
+     * name is stored in savedFileName as a side effect.
      */
     public Uri Saveimageintostorage(Bitmap bitmap, Context context, String prefix){
         Uri uri = null;
@@ -2248,8 +2248,8 @@ public class EnglishJokes extends AppCompatActivity implements NativeAdsManager.
             // The name is folder + milliseconds + ".jpeg", for example "Satus" followed by the
             // millisecond count. Two saves within the same millisecond would write to the same
             // name.
-            csvfinename = prefix+System.currentTimeMillis()+".jpeg";
-            String filepath = folder.getAbsolutePath()+"/"+csvfinename;
+            savedFileName = prefix+System.currentTimeMillis()+".jpeg";
+            String filepath = folder.getAbsolutePath()+"/"+savedFileName;
 
             FileOutputStream outputStream = new FileOutputStream(filepath);
             bitmap.compress(Bitmap.CompressFormat.JPEG,100,outputStream);

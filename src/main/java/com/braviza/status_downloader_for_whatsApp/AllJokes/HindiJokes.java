@@ -76,7 +76,7 @@ public class HindiJokes extends AppCompatActivity implements NativeAdsManager.Li
     private InterstitialAd interstitialAd;
     private InterstitialAdListener interstitialAdListener;
     private AdView adView;
-    String csvfinename;
+    String savedFileName;
 
 
 
@@ -138,10 +138,10 @@ public class HindiJokes extends AppCompatActivity implements NativeAdsManager.Li
 
                             NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(), "Statusdonloadnotification");
 
-                            // csvfinename is set by Saveimageintostorage, so the save must run
+                            // savedFileName is set by Saveimageintostorage, so the save must run
                             // before the title is read, for example "Satus" plus the current
                             // milliseconds plus ".jpeg".
-                            builder.setContentTitle(csvfinename);
+                            builder.setContentTitle(savedFileName);
                             builder.setSmallIcon(R.drawable.ic_baseline_download_for_offline_24);
                             builder.setContentText("Download Complete");
                             builder.setContentIntent(pendingIntent);
@@ -271,7 +271,7 @@ public class HindiJokes extends AppCompatActivity implements NativeAdsManager.Li
 
                             NotificationCompat.Builder builder=new NotificationCompat.Builder(getApplicationContext(),"Statusdonloadnotification");
 
-                            builder.setContentTitle(csvfinename);
+                            builder.setContentTitle(savedFileName);
                             builder.setSmallIcon(R.drawable.ic_baseline_download_for_offline_24);
                             builder.setContentText("Download Complete");
                             builder.setContentIntent(pendingIntent);
@@ -409,9 +409,9 @@ public class HindiJokes extends AppCompatActivity implements NativeAdsManager.Li
             }
 
             // The millisecond timestamp keeps names distinct, and type is used as the prefix.
-            csvfinename=prefix+System.currentTimeMillis() + ".jpeg";
+            savedFileName=prefix+System.currentTimeMillis() + ".jpeg";
 
-            String filepath = file.getAbsolutePath() + "/" + csvfinename;
+            String filepath = file.getAbsolutePath() + "/" + savedFileName;
 
             FileOutputStream fileOutputStream = new FileOutputStream(filepath);
 

@@ -116,7 +116,7 @@ public class AlongQuotes extends AppCompatActivity implements NativeAdsManager.L
     Adpter_ListStatus adpter;
     RecyclerView.LayoutManager manager;
     int itemposition;
-    String csvfinename;
+    String savedFileName;
     NativeAdsManager nativeAdsManager;
     int STORAGE_CODE_PERMISSION = 110;
     public static final String CHANNEL_DownloadNotification = "Statusdonloadnotification";
@@ -182,7 +182,7 @@ public class AlongQuotes extends AppCompatActivity implements NativeAdsManager.L
                             // PendingIntent slot.
                             PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(),0,ta,0);
                             NotificationCompat.Builder nof = new NotificationCompat.Builder(getApplicationContext(),AlongQuotes.CHANNEL_DownloadNotification);
-                            nof.setContentTitle(csvfinename);
+                            nof.setContentTitle(savedFileName);
                             nof.setSmallIcon(R.drawable.ic_baseline_download_for_offline_24);
                             nof.setContentText("Download Complete");
                             nof.setContentIntent(pendingIntent);
@@ -301,7 +301,7 @@ public class AlongQuotes extends AppCompatActivity implements NativeAdsManager.L
                             ta.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(),0,ta,0);
                             NotificationCompat.Builder nof = new NotificationCompat.Builder(getApplicationContext(),AlongQuotes.CHANNEL_DownloadNotification);
-                            nof.setContentTitle(csvfinename);
+                            nof.setContentTitle(savedFileName);
                             nof.setSmallIcon(R.drawable.ic_baseline_download_for_offline_24);
                             nof.setContentText("Download Complete");
                             nof.setContentIntent(pendingIntent);
@@ -422,8 +422,8 @@ public class AlongQuotes extends AppCompatActivity implements NativeAdsManager.L
             // The name is stored in a field because the download notification uses it as its
             // title. Adding the current milliseconds keeps repeated saves from overwriting each
             // other, e.g. "Satus1700000000000.jpeg".
-            csvfinename = prefix + System.currentTimeMillis() + ".jpeg";
-            String filepath = dir.getAbsolutePath() + "/" + csvfinename;
+            savedFileName = prefix + System.currentTimeMillis() + ".jpeg";
+            String filepath = dir.getAbsolutePath() + "/" + savedFileName;
             FileOutputStream fileOutputStream = new FileOutputStream(filepath);
             // Quality 100 is the highest JPEG setting, so output size follows the bitmap's pixel
             // count.

@@ -64,7 +64,7 @@ public class BusinessQuotes extends AppCompatActivity implements NativeAdsManage
     DatabaseHelper databaseHelper;
     public static final String CHANNEL_DownloadNotification = "Statusdonloadnotification";  // channel for notification
     View v1;
-    String csvfinename;
+    String savedFileName;
     NativeAdsManager nativeAdsManager;
     int itemposition;
     final int STORAGE_CODE_PERMISSION =110;
@@ -222,7 +222,7 @@ public class BusinessQuotes extends AppCompatActivity implements NativeAdsManage
                             // PendingIntent slot.
                             PendingIntent pi = PendingIntent.getActivity(getApplicationContext(),0,i1,0);
                             NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(), CHANNEL_DownloadNotification)
-                                    .setContentTitle(csvfinename)
+                                    .setContentTitle(savedFileName)
                                     .setSmallIcon(R.drawable.ic_baseline_download_for_offline_24)
                                     .setContentText("Download Complete")
                                     .setContentIntent(pi)
@@ -349,7 +349,7 @@ public class BusinessQuotes extends AppCompatActivity implements NativeAdsManage
                           i1.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                           PendingIntent pi = PendingIntent.getActivity(getApplicationContext(),0,i1,0);
                           NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(), CHANNEL_DownloadNotification)
-                                  .setContentTitle(csvfinename)
+                                  .setContentTitle(savedFileName)
                                   .setSmallIcon(R.drawable.ic_baseline_download_for_offline_24)
                                   .setContentText("Download Complete")
                                   .setContentIntent(pi)
@@ -469,8 +469,8 @@ public class BusinessQuotes extends AppCompatActivity implements NativeAdsManage
             // The millisecond timestamp keeps names unique between saves, e.g.
             // "Satus1700000000000.jpeg". The field also supplies the notification title, so it
             // must be set before the notification is built.
-            csvfinename = prefix + System.currentTimeMillis() + ".jpeg";
-            String filepath = folface.getAbsolutePath() + "/" + csvfinename;
+            savedFileName = prefix + System.currentTimeMillis() + ".jpeg";
+            String filepath = folface.getAbsolutePath() + "/" + savedFileName;
             FileOutputStream fileOutputStream = new FileOutputStream(filepath);
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
             fileOutputStream.close();

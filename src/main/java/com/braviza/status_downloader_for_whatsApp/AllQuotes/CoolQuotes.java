@@ -133,7 +133,7 @@ public class CoolQuotes extends AppCompatActivity implements NativeAdsManager.Li
     };
     public static final String CHANNEL_DownloadNotification = "Statusdonloadnotification";
     int itemposition;
-    String csvfinename;
+    String savedFileName;
     private AdView adView;
 
     @Override
@@ -175,7 +175,7 @@ public class CoolQuotes extends AppCompatActivity implements NativeAdsManager.Li
                         // this ad. The save runs only after the ad is closed, so the capture
                         // happens with the quote back on screen.
                         Bitmap watemarkBitmap = takeScreenshot(v1);
-                        // This call also sets csvfinename, so the notification title below must be
+                        // This call also sets savedFileName, so the notification title below must be
                         // built after it, never before.
                         Uri u1 = Saveimageintostorage(watemarkBitmap, getApplicationContext(), "Satus");
                         if (u1 != null) {
@@ -185,7 +185,7 @@ public class CoolQuotes extends AppCompatActivity implements NativeAdsManager.Li
                             i1.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, i1, 0);
                             NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(), CHANNEL_DownloadNotification);
-                            builder.setContentTitle(csvfinename);
+                            builder.setContentTitle(savedFileName);
                             builder.setSmallIcon(R.drawable.ic_baseline_download_for_offline_24);
                             builder.setContentText("Download Complete");
                             builder.setContentIntent(pendingIntent);
@@ -285,7 +285,7 @@ public class CoolQuotes extends AppCompatActivity implements NativeAdsManager.Li
                     } else {
                         interstitialAd.loadAd();
                         // This branch repeats the save and notify steps of the dismissal callback.
-                        // Both copies set csvfinename through the save call before using it as the
+                        // Both copies set savedFileName through the save call before using it as the
                         // title.
                         Bitmap watemarkBitmap = takeScreenshot(v1);
                         Uri u1 = Saveimageintostorage(watemarkBitmap, getApplicationContext(), "Satus");
@@ -296,7 +296,7 @@ public class CoolQuotes extends AppCompatActivity implements NativeAdsManager.Li
                             i1.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, i1, 0);
                             NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(), CHANNEL_DownloadNotification);
-                            builder.setContentTitle(csvfinename);
+                            builder.setContentTitle(savedFileName);
                             builder.setSmallIcon(R.drawable.ic_baseline_download_for_offline_24);
                             builder.setContentText("Download Complete");
                             builder.setContentIntent(pendingIntent);
@@ -403,8 +403,8 @@ public class CoolQuotes extends AppCompatActivity implements NativeAdsManager.Li
             // The file name is the prefix plus the current time in milliseconds, for example
             // "Satus" + 1234 + ".jpeg" gives "Satus1234.jpeg". Saves made in different
             // milliseconds never overwrite each other.
-            csvfinename = prefix + System.currentTimeMillis() + ".jpeg";
-            String filepath = draft.getAbsolutePath() + "/" + csvfinename;
+            savedFileName = prefix + System.currentTimeMillis() + ".jpeg";
+            String filepath = draft.getAbsolutePath() + "/" + savedFileName;
             FileOutputStream fileOutputStream = new FileOutputStream(filepath);
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
             fileOutputStream.close();

@@ -82,7 +82,7 @@ public class EnglishQuotes extends AppCompatActivity implements NativeAdsManager
      * Name of the last saved file, set inside Saveimageintostorage. The notification title reads
      * it, so it must be built only after a save.
      */
-    String csvfinename;
+    String savedFileName;
     /**
      * Request code that onRequestPermissionsResult matches to recognise the storage permission
      * reply.
@@ -485,7 +485,7 @@ public class EnglishQuotes extends AppCompatActivity implements NativeAdsManager
                             // asks for the same PendingIntent slot.
                             PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, intent, 0);
                             NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(), CHANNEL_DownloadNotification)
-                                    .setContentTitle(csvfinename)
+                                    .setContentTitle(savedFileName)
                                     .setSmallIcon(R.drawable.ic_baseline_download_for_offline_24)
                                     .setContentText("Download Complete")
                                     .setContentIntent(pendingIntent)
@@ -595,7 +595,7 @@ public class EnglishQuotes extends AppCompatActivity implements NativeAdsManager
                             // paths leave identical notifications.
                             PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(),0,intent,0);
                             NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(),CHANNEL_DownloadNotification)
-                                    .setContentTitle(csvfinename)
+                                    .setContentTitle(savedFileName)
                                     .setSmallIcon(R.drawable.ic_baseline_download_for_offline_24)
                                     .setContentText("Download Complete")
                                     .setContentIntent(pendingIntent)
@@ -682,7 +682,7 @@ public class EnglishQuotes extends AppCompatActivity implements NativeAdsManager
     /**
      * Writes the bitmap as a JPEG into a folder named after the app at the external storage root.
      * Returns a FileProvider content Uri for the saved file, or null if an IOException occurred.
-     * As a side effect it sets csvfinename, which the notification title uses.
+     * As a side effect it sets savedFileName, which the notification title uses.
      */
     public Uri Saveimageintostorage(Bitmap bitmap, Context context, String prefix) {
 
@@ -698,8 +698,8 @@ public class EnglishQuotes extends AppCompatActivity implements NativeAdsManager
             // The file name is the prefix, then the current time in milliseconds, then ".jpeg".
             // For example, prefix "Satus" and time 1234 give "Satus1234.jpeg". Saves made in
             // different milliseconds never share a name.
-            csvfinename=prefix+System.currentTimeMillis()+".jpeg";
-            String filepath = file2.getAbsolutePath() + "/" +csvfinename;
+            savedFileName=prefix+System.currentTimeMillis()+".jpeg";
+            String filepath = file2.getAbsolutePath() + "/" +savedFileName;
                 fos = new FileOutputStream(filepath);
                 // Quality 100 is the maximum JPEG quality setting, which gives the largest files.
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);

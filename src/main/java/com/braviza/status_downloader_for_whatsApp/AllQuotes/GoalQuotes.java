@@ -73,7 +73,7 @@ public class GoalQuotes extends AppCompatActivity implements NativeAdsManager.Li
     View v1;
 
     public static final String CHANNEL_DownloadNotification = "Statusdonloadnotification";
-    String csvfinename;
+    String savedFileName;
 
     private AdView adView;
     /**
@@ -189,9 +189,9 @@ public class GoalQuotes extends AppCompatActivity implements NativeAdsManager.Li
                             // Opens the saved JPEG in a viewer when the notification is tapped.
                             PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, intent, 0);
                             NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(), CHANNEL_DownloadNotification);
-                            // csvfinename was just assigned by Saveimageintostorage, so the title
+                            // savedFileName was just assigned by Saveimageintostorage, so the title
                             // is the file that was written.
-                            builder.setContentTitle(csvfinename);
+                            builder.setContentTitle(savedFileName);
                             builder.setSmallIcon(R.drawable.ic_baseline_download_for_offline_24);
                             builder.setContentText("Download Complete");
                             builder.setContentIntent(pendingIntent);
@@ -307,7 +307,7 @@ public class GoalQuotes extends AppCompatActivity implements NativeAdsManager.Li
 
                             PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, intent, 0);
                             NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(), CHANNEL_DownloadNotification);
-                            builder.setContentTitle(csvfinename);
+                            builder.setContentTitle(savedFileName);
                             builder.setSmallIcon(R.drawable.ic_baseline_download_for_offline_24);
                             builder.setContentText("Download Complete");
                             builder.setContentIntent(pendingIntent);
@@ -425,8 +425,8 @@ public class GoalQuotes extends AppCompatActivity implements NativeAdsManager.Li
             // The name is prefix + current millis + ".jpeg", e.g. "Satus" + 1234 gives
             // "Satus1234.jpeg". Saves in different milliseconds therefore never overwrite each
             // other.
-            csvfinename = prefix + System.currentTimeMillis() + ".jpeg";
-            String filepath = file.getAbsolutePath() + "/" + csvfinename;
+            savedFileName = prefix + System.currentTimeMillis() + ".jpeg";
+            String filepath = file.getAbsolutePath() + "/" + savedFileName;
             FileOutputStream fileOutputStream = new FileOutputStream(filepath);
             // Quality 100 is the maximum JPEG quality.
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);

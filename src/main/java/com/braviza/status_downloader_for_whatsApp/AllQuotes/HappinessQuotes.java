@@ -103,7 +103,7 @@ public class HappinessQuotes extends AppCompatActivity implements NativeAdsManag
     private InterstitialAd interstitialAd;
     private InterstitialAdListener interstitialAdListener;
     NativeAdsManager nativeAdsManager;
-    String csvfinename;
+    String savedFileName;
     @Override
     public void onBackPressed() {
         Intent intent=new Intent(HappinessQuotes.this, SideView.class);
@@ -159,7 +159,7 @@ public class HappinessQuotes extends AppCompatActivity implements NativeAdsManag
                             click_action.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, click_action, 0);
                             NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(), CHANNEL_DownloadNotification);
-                            builder.setContentTitle(csvfinename);
+                            builder.setContentTitle(savedFileName);
                             builder.setSmallIcon(R.drawable.ic_baseline_download_for_offline_24);
                             builder.setContentText("Download Complete");
                             builder.setContentIntent(pendingIntent);
@@ -263,7 +263,7 @@ public class HappinessQuotes extends AppCompatActivity implements NativeAdsManag
                             // here, the same as in the dismiss callback above.
                             PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, click_action, 0);
                             NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(), CHANNEL_DownloadNotification);
-                            builder.setContentTitle(csvfinename);
+                            builder.setContentTitle(savedFileName);
                             builder.setSmallIcon(R.drawable.ic_baseline_download_for_offline_24);
                             builder.setContentText("Download Complete");
                             builder.setContentIntent(pendingIntent);
@@ -369,8 +369,8 @@ public class HappinessQuotes extends AppCompatActivity implements NativeAdsManag
 
         // This is stored in a field so the notification title can show the file name after the
         // method returns.
-        csvfinename = prefix + System.currentTimeMillis() + ".jpeg";
-        String filepath = myDir.getAbsolutePath() + "/" + csvfinename;
+        savedFileName = prefix + System.currentTimeMillis() + ".jpeg";
+        String filepath = myDir.getAbsolutePath() + "/" + savedFileName;
         FileOutputStream fileOutputStream = null;
         Uri uri=null;
         try {

@@ -65,7 +65,7 @@ public class HardworkQuotes extends AppCompatActivity implements NativeAdsManage
     Adpter_ListStatus adpter;
     DatabaseHelper databaseHelper;
     View v1;
-    String csvfinename;
+    String savedFileName;
     NativeAdsManager nativeAdsManager;
     RecyclerView l1;
     private InterstitialAdListener interstitialAdListener;
@@ -121,9 +121,9 @@ public class HardworkQuotes extends AppCompatActivity implements NativeAdsManage
                             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             PendingIntent pendingIntent= PendingIntent.getActivity(getApplicationContext(),0,intent,0);
                             NotificationCompat.Builder builder=new NotificationCompat.Builder(getApplicationContext(),CHANNEL_DownloadNotification);
-                            // csvfinename is set inside Saveimageintostorage, so the save on line
+                            // savedFileName is set inside Saveimageintostorage, so the save on line
                             // 103 must run before this title is read.
-                            builder.setContentTitle(csvfinename);
+                            builder.setContentTitle(savedFileName);
                             builder.setSmallIcon(R.drawable.ic_baseline_download_for_offline_24);
                             builder.setContentText("Download Complete");
                             builder.setContentIntent(pendingIntent);
@@ -221,7 +221,7 @@ public class HardworkQuotes extends AppCompatActivity implements NativeAdsManage
                             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, intent, 0);
                             NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(), CHANNEL_DownloadNotification);
-                            builder.setContentTitle(csvfinename);
+                            builder.setContentTitle(savedFileName);
                             builder.setSmallIcon(R.drawable.ic_baseline_download_for_offline_24);
                             builder.setContentText("Download Complete");
                             builder.setContentIntent(pendingIntent);
@@ -324,7 +324,7 @@ public class HardworkQuotes extends AppCompatActivity implements NativeAdsManage
             // saves.
             String filename=prefix+System.currentTimeMillis()+".jpeg";
             // Stored on the activity so callers can use it afterwards as the notification title.
-            this.csvfinename=filename;
+            this.savedFileName=filename;
             String filepath = file.getAbsolutePath() + "/" + filename;
             FileOutputStream fileOutputStream = new FileOutputStream(filepath);
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);

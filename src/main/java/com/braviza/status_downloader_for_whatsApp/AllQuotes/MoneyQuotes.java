@@ -66,7 +66,7 @@ public class MoneyQuotes extends AppCompatActivity implements NativeAdsManager.L
     NativeAdsManager nativeAdsManager;
     View v1;
     public static final String CHANNEL_DownloadNotification="Statusdonloadnotification";
-    String csvfinename;
+    String savedFileName;
     int STORAGE_CODE_PERMISSION=110;
     String Data[]={
             " मैं पैसा हूँ, मैं बोलता नही मगर सबकी बोलती बंद कर सकता हूँ. ",
@@ -152,8 +152,8 @@ public class MoneyQuotes extends AppCompatActivity implements NativeAdsManager.L
                 if (check){
                     if (doesUserHavePermission()){
                         Bitmap bitmap=takeScreenshot(v1);
-                        // Saveimageintostorage sets csvfinename, so it must run before the
-                        // notification title is read from csvfinename.
+                        // Saveimageintostorage sets savedFileName, so it must run before the
+                        // notification title is read from savedFileName.
                         Uri fileuri=Saveimageintostorage(bitmap,getApplicationContext(),"Satus");
                         if(fileuri!=null)
                         {
@@ -163,7 +163,7 @@ public class MoneyQuotes extends AppCompatActivity implements NativeAdsManager.L
                             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             PendingIntent pendingIntent=PendingIntent.getActivity(getApplicationContext(),0,intent,0);
                             NotificationCompat.Builder builder=new NotificationCompat.Builder(getApplicationContext(),CHANNEL_DownloadNotification);
-                            builder.setContentTitle(csvfinename);
+                            builder.setContentTitle(savedFileName);
                             builder.setSmallIcon(R.drawable.ic_baseline_download_for_offline_24);
                             builder.setContentText("Download Complete");
                             builder.setContentIntent(pendingIntent);
@@ -265,7 +265,7 @@ public class MoneyQuotes extends AppCompatActivity implements NativeAdsManager.L
                             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             PendingIntent pendingIntent=PendingIntent.getActivity(getApplicationContext(),0,intent,0);
                             NotificationCompat.Builder builder=new NotificationCompat.Builder(getApplicationContext(),CHANNEL_DownloadNotification);
-                            builder.setContentTitle(csvfinename);
+                            builder.setContentTitle(savedFileName);
                             builder.setSmallIcon(R.drawable.ic_baseline_download_for_offline_24);
                             builder.setContentText("Download Complete");
                             builder.setContentIntent(pendingIntent);
@@ -368,8 +368,8 @@ public class MoneyQuotes extends AppCompatActivity implements NativeAdsManager.L
             }
             // The timestamp keeps names unique between saves. It is also kept in the field so the
             // caller can use it as the notification title.
-            csvfinename=prefix+System.currentTimeMillis()+".jpeg";
-            String filepath=file.getAbsolutePath()+"/"+csvfinename;
+            savedFileName=prefix+System.currentTimeMillis()+".jpeg";
+            String filepath=file.getAbsolutePath()+"/"+savedFileName;
             FileOutputStream out=new FileOutputStream(filepath);
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
             out.close();

@@ -168,7 +168,7 @@ public class PositiveQuotes extends AppCompatActivity implements NativeAdsManage
     Adpter_ListStatus adpter;
     private InterstitialAd interstitialAd;
     private InterstitialAdListener interstitialAdListener;
-    String csvfinename;
+    String savedFileName;
     List<List_data> list_data;
     private AdView adView;
     int STORAGE_CODE_PERMISSION = 110;
@@ -237,7 +237,7 @@ public class PositiveQuotes extends AppCompatActivity implements NativeAdsManage
                             // notification id.
                             PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, intent1, 0);
                             NotificationCompat.Builder notification = new NotificationCompat.Builder(getApplicationContext(), CHANNEL_DownloadNotification);
-                            notification.setContentTitle("" + csvfinename);
+                            notification.setContentTitle("" + savedFileName);
                             notification.setSmallIcon(R.drawable.ic_baseline_download_for_offline_24);
                             notification.setContentText("Download Complete");
                             notification.setContentIntent(pendingIntent);
@@ -347,7 +347,7 @@ public class PositiveQuotes extends AppCompatActivity implements NativeAdsManage
                             NotificationCompat.Builder notification = new NotificationCompat.Builder(getApplicationContext(), CHANNEL_DownloadNotification);
 
                             //Set The AttributeS
-                            notification.setContentTitle("" + csvfinename);
+                            notification.setContentTitle("" + savedFileName);
                             notification.setSmallIcon(R.drawable.ic_baseline_download_for_offline_24);
                             notification.setContentText("Download Complete");
                             notification.setContentIntent(pendingIntent);
@@ -455,8 +455,8 @@ public class PositiveQuotes extends AppCompatActivity implements NativeAdsManage
             }
             // The name is stored in a field because the notification uses it as its title; a
             // timestamp in milliseconds keeps names apart, e.g. "Satus1700000000000.jpeg".
-            csvfinename = prefix + System.currentTimeMillis() + ".jpeg";
-            String filepath = folder.getAbsolutePath() + "/" + csvfinename;
+            savedFileName = prefix + System.currentTimeMillis() + ".jpeg";
+            String filepath = folder.getAbsolutePath() + "/" + savedFileName;
             FileOutputStream outputStream = new FileOutputStream(filepath);
             // Quality 100 is the highest JPEG quality, so nothing is dropped on purpose beyond
             // JPEG's own loss.

@@ -76,7 +76,7 @@ public class SeriousQuotes extends AppCompatActivity implements NativeAdsManager
      * Set by Saveimageintostorage to the name of the file just written and then used as the
      * notification title. It must be read only after a save has run.
      */
-    String csvfinename;
+    String savedFileName;
     SwipeRefreshLayout swipeRefreshLayout;
     public static final String CHANNEL_DownloadNotification = "Statusdonloadnotification";
     NativeAdsManager nativeAdsManager;
@@ -200,7 +200,7 @@ public class SeriousQuotes extends AppCompatActivity implements NativeAdsManager
                             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, intent, 0);
                             NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(), CHANNEL_DownloadNotification);
-                            builder.setContentTitle(csvfinename);
+                            builder.setContentTitle(savedFileName);
                             builder.setSmallIcon(R.drawable.ic_baseline_download_for_offline_24);
                             builder.setContentText("Download Complete");
 
@@ -310,7 +310,7 @@ public class SeriousQuotes extends AppCompatActivity implements NativeAdsManager
                             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, intent, 0);
                             NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(), CHANNEL_DownloadNotification);
-                            builder.setContentTitle(csvfinename);
+                            builder.setContentTitle(savedFileName);
                             builder.setSmallIcon(R.drawable.ic_baseline_download_for_offline_24);
                             builder.setContentText("Download Complete");
 
@@ -433,8 +433,8 @@ public class SeriousQuotes extends AppCompatActivity implements NativeAdsManager
             // The file name is prefix, then the current time in milliseconds, then ".jpeg". For
             // example, "Satus" and 1234 give "Satus1234.jpeg". Two saves within the same
             // millisecond would get the same name.
-            csvfinename = prefix + System.currentTimeMillis() + ".jpeg";
-            String image = file.getAbsolutePath() + "/" + csvfinename;
+            savedFileName = prefix + System.currentTimeMillis() + ".jpeg";
+            String image = file.getAbsolutePath() + "/" + savedFileName;
 
 
             OutputStream fos = null;

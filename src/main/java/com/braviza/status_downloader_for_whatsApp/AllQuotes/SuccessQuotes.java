@@ -67,7 +67,7 @@ public class SuccessQuotes extends AppCompatActivity implements NativeAdsManager
      * Name of the most recently written file. Saveimageintostorage sets it, and the notification
      * builder reads it as its title, so the save must run before the builder.
      */
-    String csvfinename;
+    String savedFileName;
     public static final String CHANNEL_DownloadNotification = "Statusdonloadnotification";
     private InterstitialAd interstitialAd;
     private InterstitialAdListener interstitialAdListener;
@@ -243,7 +243,7 @@ public class SuccessQuotes extends AppCompatActivity implements NativeAdsManager
                             // view intent.
                             PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, intent, 0);
                             NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(), CHANNEL_DownloadNotification);
-                            builder.setContentTitle(csvfinename);
+                            builder.setContentTitle(savedFileName);
                             builder.setSmallIcon(R.drawable.ic_baseline_download_for_offline_24);
                             builder.setContentText("Download Complete");
                             builder.setContentIntent(pendingIntent);
@@ -337,7 +337,7 @@ public class SuccessQuotes extends AppCompatActivity implements NativeAdsManager
                             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, intent, 0);
                             NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(), CHANNEL_DownloadNotification);
-                            builder.setContentTitle(csvfinename);
+                            builder.setContentTitle(savedFileName);
                             builder.setSmallIcon(R.drawable.ic_baseline_download_for_offline_24);
                             builder.setContentText("Download Complete");
                             builder.setContentIntent(pendingIntent);
@@ -435,7 +435,7 @@ public class SuccessQuotes extends AppCompatActivity implements NativeAdsManager
     /**
      * Writes the bitmap as a JPEG into a folder named after the app in external storage. It
      * returns a FileProvider content Uri for the written file, or null on IOException after
-     * showing the lower-cased message in a toast. Side effect: it sets csvfinename.
+     * showing the lower-cased message in a toast. Side effect: it sets savedFileName.
      */
     public Uri Saveimageintostorage(Bitmap bitmap, Context context, String prefix) {
         Uri uri = null;
@@ -450,8 +450,8 @@ public class SuccessQuotes extends AppCompatActivity implements NativeAdsManager
             // The name is the given prefix plus the current epoch milliseconds. For example,
             // "Satus" at 123456789 ms gives "Satus123456789.jpeg". Two saves in the same
             // millisecond would overwrite each other.
-            csvfinename = prefix + System.currentTimeMillis() + ".jpeg";
-            String filepath = file.getAbsolutePath() + "/" + (csvfinename);
+            savedFileName = prefix + System.currentTimeMillis() + ".jpeg";
+            String filepath = file.getAbsolutePath() + "/" + (savedFileName);
             FileOutputStream fileOutputStream = new FileOutputStream(filepath);
             // Quality 100 is the maximum JPEG quality, so images are large but lose almost no
             // detail.

@@ -184,7 +184,7 @@ public class ThinkQuotes extends AppCompatActivity implements NativeAdsManager.L
     DatabaseHelper databaseHelper;
     SwipeRefreshLayout swipeRefreshLayout;
     private com.facebook.ads.AdView adView;
-    String csvfinename;
+    String savedFileName;
     int itemposition;
     private InterstitialAd interstitialAd;
     private InterstitialAdListener interstitialAdListener;
@@ -241,9 +241,9 @@ public class ThinkQuotes extends AppCompatActivity implements NativeAdsManager.L
                             intent2.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, intent2, 0);
                             NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(), CHANNEL_DownloadNotification);
-                            // csvfinename was just set by Saveimageintostorage, so the title is
+                            // savedFileName was just set by Saveimageintostorage, so the title is
                             // the name of the file written by this save.
-                            builder.setContentTitle(csvfinename);
+                            builder.setContentTitle(savedFileName);
                             builder.setSmallIcon(R.drawable.ic_baseline_download_for_offline_24);
                             builder.setContentText("Download Complete");
 
@@ -351,7 +351,7 @@ public class ThinkQuotes extends AppCompatActivity implements NativeAdsManager.L
                             intent2.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, intent2, 0);
                             NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(), CHANNEL_DownloadNotification);
-                            builder.setContentTitle(csvfinename);
+                            builder.setContentTitle(savedFileName);
                             builder.setSmallIcon(R.drawable.ic_baseline_download_for_offline_24);
                             builder.setContentText("Download Complete");
                             builder.setContentIntent(pendingIntent);
@@ -451,9 +451,9 @@ public class ThinkQuotes extends AppCompatActivity implements NativeAdsManager.L
             }
             // The name is prefix plus the current time in milliseconds, so repeated saves do
             // not overwrite each other. For example, "Satus" at 1000 ms gives "Satus1000.jpeg".
-            // The name is also kept in csvfinename for the notification title.
-            csvfinename=prefix+System.currentTimeMillis()+".jpeg";
-            String filepath=file.getAbsolutePath()+"/"+csvfinename;
+            // The name is also kept in savedFileName for the notification title.
+            savedFileName=prefix+System.currentTimeMillis()+".jpeg";
+            String filepath=file.getAbsolutePath()+"/"+savedFileName;
             FileOutputStream stream=new FileOutputStream(filepath);
             // JPEG at quality 100, the highest setting for this format.
             bitmap.compress(Bitmap.CompressFormat.JPEG,100,stream);

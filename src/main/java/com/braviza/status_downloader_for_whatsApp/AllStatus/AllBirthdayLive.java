@@ -72,7 +72,7 @@ public class AllBirthdayLive extends AppCompatActivity implements NativeAdsManag
     SwipeRefreshLayout swipeRefreshLayout;
     RecyclerView.LayoutManager manager;
     int itemposition;
-    String csvfinename;
+    String savedFileName;
     int STORAGE_CODE_PERMISSION =110;
     DatabaseHelper databaseHelper;
     View v1;
@@ -136,9 +136,9 @@ public class AllBirthdayLive extends AppCompatActivity implements NativeAdsManag
                             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             PendingIntent PendingIntent = android.app.PendingIntent.getActivity(getApplicationContext(), 0, intent, 0);
                             NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(), "Statusdonloadnotification");
-                            // csvfinename was set by the Saveimageintostorage call just above, so
+                            // savedFileName was set by the Saveimageintostorage call just above, so
                             // the title is the name of the file that was just written.
-                            builder.setContentTitle(csvfinename);
+                            builder.setContentTitle(savedFileName);
                             builder.setSmallIcon(R.drawable.ic_baseline_download_for_offline_24);
                             builder.setContentText("Download Complete");
                             builder.setContentIntent(PendingIntent);
@@ -241,7 +241,7 @@ public class AllBirthdayLive extends AppCompatActivity implements NativeAdsManag
                             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             PendingIntent PendingIntent = android.app.PendingIntent.getActivity(getApplicationContext(), 0, intent, 0);
                             NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(), "Statusdonloadnotification");
-                            builder.setContentTitle(csvfinename);
+                            builder.setContentTitle(savedFileName);
                             builder.setSmallIcon(R.drawable.ic_baseline_download_for_offline_24);
                             builder.setContentText("Download Complete");
                             builder.setContentIntent(PendingIntent);
@@ -347,8 +347,8 @@ public class AllBirthdayLive extends AppCompatActivity implements NativeAdsManag
             // The name is the prefix plus the current epoch milliseconds, for example "Satus" +
             // 1700000000000 gives Satus1700000000000.jpeg. Saves made in different milliseconds
             // never share a name. This field is also read later as the notification title.
-            csvfinename = prefix + System.currentTimeMillis() + ".jpeg";
-            String filepath = folder.getAbsolutePath() + "/" + csvfinename;
+            savedFileName = prefix + System.currentTimeMillis() + ".jpeg";
+            String filepath = folder.getAbsolutePath() + "/" + savedFileName;
             FileOutputStream outputStream = new FileOutputStream(filepath);
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
             outputStream.close();

@@ -78,7 +78,7 @@ public class Attitude extends AppCompatActivity implements NativeAdsManager.List
     DatabaseHelper databaseHelper;
     View v1;
 
-    String csvfinename;
+    String savedFileName;
     int itemposition;
 
     private InterstitialAd interstitialAd;
@@ -149,7 +149,7 @@ public class Attitude extends AppCompatActivity implements NativeAdsManager.List
                             PendingIntent pendingIntent=PendingIntent.getActivity(getApplicationContext(),0,intent,0);
 
                             NotificationCompat.Builder builder=new NotificationCompat.Builder(getApplicationContext(),"Statusdonloadnotification")
-                                    .setContentTitle(csvfinename)
+                                    .setContentTitle(savedFileName)
                                     .setSmallIcon(R.drawable.ic_baseline_download_for_offline_24)
                                     .setContentText("Download Complete")
                                     .setContentIntent(pendingIntent)
@@ -240,7 +240,7 @@ public class Attitude extends AppCompatActivity implements NativeAdsManager.List
                             PendingIntent pendingIntent=PendingIntent.getActivity(getApplicationContext(),0,intent,0);
 
                             NotificationCompat.Builder builder=new NotificationCompat.Builder(getApplicationContext(),"Statusdonloadnotification")
-                                    .setContentTitle(csvfinename)
+                                    .setContentTitle(savedFileName)
                                     .setSmallIcon(R.drawable.ic_baseline_download_for_offline_24)
                                     .setContentText("Download Complete")
                                     .setContentIntent(pendingIntent)
@@ -340,9 +340,9 @@ public class Attitude extends AppCompatActivity implements NativeAdsManager.List
             long timeinmill=System.currentTimeMillis();
 
             // Name is prefix plus current millis, e.g. "Satus1700000000000.jpeg"; stored in
-            // csvfinename so the notification title can show it.
-            csvfinename=prefix+timeinmill+".jpeg";
-            String filepath=dir.getAbsolutePath()+"/"+csvfinename;
+            // savedFileName so the notification title can show it.
+            savedFileName=prefix+timeinmill+".jpeg";
+            String filepath=dir.getAbsolutePath()+"/"+savedFileName;
             FileOutputStream outstridm=new FileOutputStream(filepath);
             // Quality 100 gives the largest JPEG; a null bitmap throws NullPointerException here,
             // which the IOException catch does not handle.

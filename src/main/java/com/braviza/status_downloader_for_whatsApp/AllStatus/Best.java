@@ -72,7 +72,7 @@ public class Best extends AppCompatActivity implements NativeAdsManager.Listener
    private AdView adView;
    NativeAdsManager nativeAdsManager;
    View v1;
-   String csvfinename;
+   String savedFileName;
    int STORAGE_CODE_PERMISSION =110;
 
 
@@ -139,7 +139,7 @@ public class Best extends AppCompatActivity implements NativeAdsManager.Listener
                             i.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, i, 0);
                             NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(), "Statusdonloadnotification");
-                            builder.setContentTitle(csvfinename);
+                            builder.setContentTitle(savedFileName);
                             builder.setSmallIcon(R.drawable.ic_baseline_download_for_offline_24);
                             builder.setContentText("Download Complete");
                             builder.setContentIntent(pendingIntent);
@@ -253,7 +253,7 @@ public class Best extends AppCompatActivity implements NativeAdsManager.Listener
                             i.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, i, 0);
                             NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(), "Statusdonloadnotification");
-                            builder.setContentTitle(csvfinename);
+                            builder.setContentTitle(savedFileName);
                             builder.setSmallIcon(R.drawable.ic_baseline_download_for_offline_24);
                             builder.setContentText("Download Complete");
                             builder.setContentIntent(pendingIntent);
@@ -381,8 +381,8 @@ public class Best extends AppCompatActivity implements NativeAdsManager.Listener
             }
              // A millisecond timestamp keeps file names distinct, for example
              // "Satus1700000000000.jpeg". The field is reused later as the notification title.
-             csvfinename = prefix + System.currentTimeMillis() + ".jpeg";
-            String filepath = file.getAbsolutePath() + "/" + csvfinename;
+             savedFileName = prefix + System.currentTimeMillis() + ".jpeg";
+            String filepath = file.getAbsolutePath() + "/" + savedFileName;
 
             FileOutputStream stream = new FileOutputStream(filepath);
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream);

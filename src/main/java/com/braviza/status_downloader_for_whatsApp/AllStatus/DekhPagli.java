@@ -55,7 +55,7 @@ public class DekhPagli extends AppCompatActivity  implements NativeAdsManager.Li
 
     View v1;
     private AdView adView;
-    String csvfinename;
+    String savedFileName;
     DatabaseHelper databaseHelper;
     /**
      * Request code used to match the storage permission reply in onRequestPermissionsResult.
@@ -319,9 +319,9 @@ public class DekhPagli extends AppCompatActivity  implements NativeAdsManager.Li
                             notifyintent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             PendingIntent ncontentpending=PendingIntent.getActivity(getApplicationContext(),0,notifyintent,0);
                             NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(), CHANNEL_DownloadNotification);
-                            // csvfinename is set inside Saveimageintostorage, so the title is the
+                            // savedFileName is set inside Saveimageintostorage, so the title is the
                             // file name of the save that just finished.
-                            builder.setContentTitle(csvfinename);
+                            builder.setContentTitle(savedFileName);
                             builder.setSmallIcon(R.drawable.ic_baseline_download_for_offline_24);
                             builder.setContentText("Download Complete");
                             builder.setContentIntent(ncontentpending);
@@ -422,7 +422,7 @@ public class DekhPagli extends AppCompatActivity  implements NativeAdsManager.Li
                             notifyintent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             PendingIntent ncontentpending=PendingIntent.getActivity(getApplicationContext(),0,notifyintent,0);
                             NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(), CHANNEL_DownloadNotification);
-                            builder.setContentTitle(csvfinename);
+                            builder.setContentTitle(savedFileName);
                             builder.setSmallIcon(R.drawable.ic_baseline_download_for_offline_24);
                             builder.setContentText("Download Complete");
                             builder.setContentIntent(ncontentpending);
@@ -527,8 +527,8 @@ public class DekhPagli extends AppCompatActivity  implements NativeAdsManager.Li
             // The name is the prefix, then the current time in milliseconds, then .jpeg. For
             // example, "Satus" and 1234 give "Satus1234.jpeg", so saves made in different
             // milliseconds never share a name.
-            csvfinename= prefix+ System.currentTimeMillis() + ".jpeg";
-            String filepath = mediaStorageDir.getAbsolutePath() + "/" + csvfinename;
+            savedFileName= prefix+ System.currentTimeMillis() + ".jpeg";
+            String filepath = mediaStorageDir.getAbsolutePath() + "/" + savedFileName;
             FileOutputStream outputStream = new FileOutputStream(filepath);
             // Quality 100 is the highest JPEG quality setting.
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);

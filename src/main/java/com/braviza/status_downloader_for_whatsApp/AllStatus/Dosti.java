@@ -59,7 +59,7 @@ public class Dosti  extends AppCompatActivity implements NativeAdsManager.Listen
 
 
     private AdView adView;
-    String csvfinename;
+    String savedFileName;
     private InterstitialAd interstitialAd;
     private InterstitialAdListener interstitialAdListener;
     public static final String CHANNEL_DownloadNotification="Statusdonloadnotification";
@@ -244,7 +244,7 @@ public class Dosti  extends AppCompatActivity implements NativeAdsManager.Listen
                             // Posting to CHANNEL_DownloadNotification requires that channel to
                             // exist on Android 8 and later, or the notification is dropped.
                             NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(getApplicationContext(), CHANNEL_DownloadNotification)
-                                    .setContentTitle(csvfinename)
+                                    .setContentTitle(savedFileName)
                                     .setSmallIcon(R.drawable.ic_baseline_download_for_offline_24)
                                     .setContentText("Download Complete")
                                     .setContentIntent(pendingIntent)
@@ -361,7 +361,7 @@ public class Dosti  extends AppCompatActivity implements NativeAdsManager.Listen
                             PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(),
                                     0, intent, 0);
                             NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(getApplicationContext(), CHANNEL_DownloadNotification);
-                            notificationBuilder.setContentTitle(csvfinename);
+                            notificationBuilder.setContentTitle(savedFileName);
                             notificationBuilder.setSmallIcon(R.drawable.ic_baseline_download_for_offline_24);
                             notificationBuilder.setContentText("Download Complete");
                             notificationBuilder.setContentIntent(pendingIntent);
@@ -487,7 +487,7 @@ public class Dosti  extends AppCompatActivity implements NativeAdsManager.Listen
             String filename=prefix+System.currentTimeMillis()+".jpeg";
             // Kept in a field so the notification built after the save can use the file name as
             // its title.
-            csvfinename=filename;
+            savedFileName=filename;
             String filepath=file.getAbsolutePath()+"/"+filename;
             // The stream is opened on the full path. A missing folder or a denied write fails here
             // with an IOException.

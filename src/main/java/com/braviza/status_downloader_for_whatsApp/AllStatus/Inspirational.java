@@ -73,7 +73,7 @@ public class Inspirational extends AppCompatActivity  implements NativeAdsManage
      * notification title. Each save must run before its notification is built, or the title shows
      * the previous file's name.
      */
-    String csvfinename;
+    String savedFileName;
     DatabaseHelper databaseHelper;
     /**
      * First fully visible page from the latest scroll, used to pace interstitials.
@@ -218,7 +218,7 @@ public class Inspirational extends AppCompatActivity  implements NativeAdsManage
                             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             PendingIntent pendingIntentNotification = PendingIntent.getActivity(getApplicationContext(), 0, intent, 0);
                             NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(), CHANNEL_DownloadNotification);
-                            builder.setContentTitle(csvfinename);
+                            builder.setContentTitle(savedFileName);
                             builder.setSmallIcon(R.drawable.ic_baseline_download_for_offline_24);
                             builder.setContentText("Download Complete");
                             builder.setContentIntent(pendingIntentNotification);
@@ -309,7 +309,7 @@ public class Inspirational extends AppCompatActivity  implements NativeAdsManage
                         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                         PendingIntent pendingIntentNotification = PendingIntent.getActivity(getApplicationContext(), 0, intent, 0);
                         NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(),CHANNEL_DownloadNotification);
-                        builder.setContentTitle(csvfinename);
+                        builder.setContentTitle(savedFileName);
                         builder.setSmallIcon(R.drawable.ic_baseline_download_for_offline_24);
                         builder.setContentText("Download Complete");
                         builder.setContentIntent(pendingIntentNotification);
@@ -408,8 +408,8 @@ public class Inspirational extends AppCompatActivity  implements NativeAdsManage
             }
             // The name is prefix plus the current time in milliseconds plus ".jpeg". Saves made in
             // different milliseconds therefore never overwrite each other.
-            csvfinename=prefix+System.currentTimeMillis()+".jpeg";
-            String filepath = file.getAbsolutePath() + "/"+csvfinename;
+            savedFileName=prefix+System.currentTimeMillis()+".jpeg";
+            String filepath = file.getAbsolutePath() + "/"+savedFileName;
             FileOutputStream fos = new FileOutputStream(filepath);
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
             fos.close();

@@ -71,7 +71,7 @@ public class Life extends AppCompatActivity implements NativeAdsManager.Listener
      */
     final int STORAGE_CODE_PERMISSION =110;
     View v1;
-    String csvfinename;
+    String savedFileName;
     SwipeRefreshLayout swipeRefreshLayout;
     List<List_data> list_data;
     Adpter_ListStatus adpter;
@@ -215,9 +215,9 @@ public class Life extends AppCompatActivity implements NativeAdsManager.Listener
                             // for the notification to be shown.
                             NotificationCompat.Builder builder=new NotificationCompat.Builder(getApplicationContext(),CHANNEL_DownloadNotification);
 
-                            // csvfinename was set by the save call just above, so the title is the
+                            // savedFileName was set by the save call just above, so the title is the
                             // new file's name.
-                            builder.setContentTitle(csvfinename);
+                            builder.setContentTitle(savedFileName);
                             builder.setSmallIcon(R.drawable.ic_baseline_download_for_offline_24);
                             builder.setContentText("Download Complete");
                             builder.setContentIntent(pendingIntent);
@@ -327,7 +327,7 @@ public class Life extends AppCompatActivity implements NativeAdsManager.Listener
                             PendingIntent pendingIntent=PendingIntent.getActivity(getApplicationContext(),0,intent,0);
                             NotificationCompat.Builder builder=new NotificationCompat.Builder(getApplicationContext(),CHANNEL_DownloadNotification);
 
-                            builder.setContentTitle(csvfinename);
+                            builder.setContentTitle(savedFileName);
                             builder.setSmallIcon(R.drawable.ic_baseline_download_for_offline_24);
                             builder.setContentText("Download Complete");
                             builder.setContentIntent(pendingIntent);
@@ -430,7 +430,7 @@ public class Life extends AppCompatActivity implements NativeAdsManager.Listener
     /**
      * Writes bitmap as a JPEG into a folder named after the app under the external storage root.
      * Returns a FileProvider content Uri for the saved file, or null on IOException. It also sets
-     * csvfinename as a side effect.
+     * savedFileName as a side effect.
      */
     public Uri Saveimageintostorage(Bitmap bitmap,Context context,String prefix){
         Uri uri = null;
@@ -447,8 +447,8 @@ public class Life extends AppCompatActivity implements NativeAdsManager.Listener
             // Names are the type prefix plus the current time in milliseconds. With type "Satus"
             // and millis 1234 the name is "Satus1234.jpeg". Two saves in the same millisecond
             // would get the same name.
-            csvfinename=prefix+System.currentTimeMillis()+".jpeg";
-            String filepath=file.getAbsolutePath()+"/"+csvfinename;
+            savedFileName=prefix+System.currentTimeMillis()+".jpeg";
+            String filepath=file.getAbsolutePath()+"/"+savedFileName;
 
             FileOutputStream out = new FileOutputStream(filepath);
             // Quality 100 is the highest JPEG setting and gives the largest files.

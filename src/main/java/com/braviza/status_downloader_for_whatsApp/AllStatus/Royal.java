@@ -87,7 +87,7 @@ public class Royal extends AppCompatActivity implements NativeAdsManager.Listene
      * Set by Saveimageintostorage to the last file name written. It is then used as the
      * notification title, so it must be assigned before the builder reads it.
      */
-    String csvfinename;
+    String savedFileName;
     NativeAdsManager nativeAdsManager;
     /**
      * Background view of the last clicked card. onInterstitialDismissed captures this view, so it
@@ -268,7 +268,7 @@ String Data[] ={" #\u0926\u094b\u0938\u094d\u0924\ud83d\udc6c \u0939\u0940 \u092
                         //set notification details
                         NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(), CHANNEL_DownloadNotification);
                         // Title is the file name just written, for example "Satus1234567.jpeg".
-                        builder.setContentTitle(csvfinename);
+                        builder.setContentTitle(savedFileName);
                         builder.setSmallIcon(R.drawable.ic_baseline_download_for_offline_24);
                         builder.setContentText("Download Complete");
                         builder.setContentIntent(pendingIntent);
@@ -424,7 +424,7 @@ String Data[] ={" #\u0926\u094b\u0938\u094d\u0924\ud83d\udc6c \u0939\u0940 \u092
                             PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, intent, 0);
                             //set notification details
                             NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(), CHANNEL_DownloadNotification);
-                            builder.setContentTitle(csvfinename);
+                            builder.setContentTitle(savedFileName);
                             builder.setSmallIcon(R.drawable.ic_baseline_download_for_offline_24);
                             builder.setContentText("Download Complete");
                             builder.setContentIntent(pendingIntent);
@@ -557,8 +557,8 @@ String Data[] ={" #\u0926\u094b\u0938\u094d\u0924\ud83d\udc6c \u0939\u0940 \u092
             }
             // The name gets the current millisecond count, so repeated saves do not overwrite each
             // other. For example "Satus" + 1234567 gives "Satus1234567.jpeg".
-            csvfinename = prefix + System.currentTimeMillis() + ".jpeg";
-            String filepath = file.getAbsolutePath() + "/" + csvfinename;
+            savedFileName = prefix + System.currentTimeMillis() + ".jpeg";
+            String filepath = file.getAbsolutePath() + "/" + savedFileName;
             FileOutputStream fileOutputStream = new FileOutputStream(filepath);
             // JPEG at quality 100. This matches the "image/jpeg" type the callers put on the view
             // intent.

@@ -62,7 +62,7 @@ public class TwoLine extends AppCompatActivity implements NativeAdsManager.Liste
     private InterstitialAd interstitialAd;
     View v1;
     public static final String CHANNEL_DownloadNotification = "Statusdonloadnotification";
-    String csvfinename;
+    String savedFileName;
     int STORAGE_CODE_PERMISSION = 110;
 
     String[] Data = {" “ज़िन्दगी में पछतावा करना छोड़ दीजिए बल्की कुछ ऐसा करो की लोग आपको छोड़ कर पछताए..!”\n  " ,
@@ -237,9 +237,9 @@ public class TwoLine extends AppCompatActivity implements NativeAdsManager.Liste
                             PendingIntent contentIntent = PendingIntent.getActivity(getApplicationContext(), 0, intent, 0);
 
                             NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(), CHANNEL_DownloadNotification);
-                            // csvfinename is set inside Saveimageintostorage, so it holds the name
+                            // savedFileName is set inside Saveimageintostorage, so it holds the name
                             // of the file just written only after that call has returned a uri.
-                            builder.setContentTitle(csvfinename);
+                            builder.setContentTitle(savedFileName);
                             builder.setSmallIcon(R.drawable.ic_baseline_download_for_offline_24);
                             builder.setContentText("Download Complete");
                             builder.setContentIntent(contentIntent);
@@ -382,7 +382,7 @@ public class TwoLine extends AppCompatActivity implements NativeAdsManager.Liste
                             PendingIntent contentIntent = PendingIntent.getActivity(getApplicationContext(), 0, intent, 0);
 
                             NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(), CHANNEL_DownloadNotification);
-                            builder.setContentTitle(csvfinename);
+                            builder.setContentTitle(savedFileName);
                             builder.setSmallIcon(R.drawable.ic_baseline_download_for_offline_24);
                             builder.setContentText("Download Complete");
                             builder.setContentIntent(contentIntent);
@@ -498,9 +498,9 @@ public class TwoLine extends AppCompatActivity implements NativeAdsManager.Liste
             // The millisecond timestamp keeps names distinct, e.g. "Satus1700000000000.jpeg"; two
             // saves in the same millisecond would share a name and the second would overwrite the
             // first.
-            csvfinename = prefix + System.currentTimeMillis() + ".jpeg";
+            savedFileName = prefix + System.currentTimeMillis() + ".jpeg";
 
-            String filepath = file.getAbsolutePath() + "/" + csvfinename;
+            String filepath = file.getAbsolutePath() + "/" + savedFileName;
             FileOutputStream fileOutputStream = new FileOutputStream(filepath);
 
             // Quality 100 is the highest JPEG setting; the format is ignored for quality only by

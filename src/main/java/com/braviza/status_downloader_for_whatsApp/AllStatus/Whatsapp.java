@@ -242,7 +242,7 @@ public class Whatsapp extends AppCompatActivity implements NativeAdsManager.List
 
     int itemposition;
     int STORAGE_CODE_PERMISSION = 110;
-    String csvfinename;
+    String savedFileName;
     List<List_data> list_data;
 
     @Override
@@ -312,11 +312,11 @@ public class Whatsapp extends AppCompatActivity implements NativeAdsManager.List
                             // Tapping the notification opens the saved file as image/jpeg through
                             // ACTION_VIEW.
                             PendingIntent intent = PendingIntent.getActivity(getApplicationContext(), 0, viewdownloadfile, 0);
-                            // csvfinename was set by Saveimageintostorage just above, so the
+                            // savedFileName was set by Saveimageintostorage just above, so the
                             // notification title is the saved file name. The save must happen
                             // before this builder is used.
                             NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(), CHANNEL_DownloadNotification);
-                            builder.setContentTitle(csvfinename);
+                            builder.setContentTitle(savedFileName);
                             builder.setSmallIcon(R.drawable.ic_baseline_download_for_offline_24);
                             builder.setContentText("Download Complete");
                             builder.setContentIntent(intent);
@@ -420,7 +420,7 @@ public class Whatsapp extends AppCompatActivity implements NativeAdsManager.List
                             viewdownloadfile.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             PendingIntent intent=PendingIntent.getActivity(getApplicationContext(),0,viewdownloadfile,0);
                             NotificationCompat.Builder builder=new NotificationCompat.Builder(getApplicationContext(),CHANNEL_DownloadNotification);
-                            builder.setContentTitle(csvfinename);
+                            builder.setContentTitle(savedFileName);
                             builder.setSmallIcon(R.drawable.ic_baseline_download_for_offline_24);
                             builder.setContentText("Download Complete");
                             builder.setContentIntent(intent);
@@ -537,8 +537,8 @@ public class Whatsapp extends AppCompatActivity implements NativeAdsManager.List
             // millis 1234 gives "Satus1234.jpeg", so saves made in different milliseconds never
             // overwrite each other. The field is kept because the notification title reads it
             // afterwards.
-            csvfinename = prefix + System.currentTimeMillis() + ".jpeg";
-            String filepath = file.getAbsolutePath() + "/" + csvfinename;
+            savedFileName = prefix + System.currentTimeMillis() + ".jpeg";
+            String filepath = file.getAbsolutePath() + "/" + savedFileName;
             os = new FileOutputStream(filepath);
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, os);
             os.close();

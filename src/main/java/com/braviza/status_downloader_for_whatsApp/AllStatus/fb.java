@@ -76,7 +76,7 @@ public class fb extends AppCompatActivity implements NativeAdsManager.Listener {
     int STORAGE_CODE_PERMISSION = 110;
     RecyclerView.LayoutManager manager;
     int itemposition;
-    String csvfinename;
+    String savedFileName;
     DatabaseHelper databaseHelper;
     SwipeRefreshLayout swipeRefreshLayout;
 
@@ -138,9 +138,9 @@ public class fb extends AppCompatActivity implements NativeAdsManager.Listener {
                             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(),0,intent,0);
                             NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(),"Statusdonloadnotification");
-                            // csvfinename is set inside Saveimageintostorage, so the title here is
+                            // savedFileName is set inside Saveimageintostorage, so the title here is
                             // the name of the file just written.
-                            builder.setContentTitle(csvfinename);
+                            builder.setContentTitle(savedFileName);
                             builder.setSmallIcon(R.drawable.ic_baseline_download_for_offline_24);
                             builder.setContentText("Download Complete");
                             builder.setContentIntent(pendingIntent);
@@ -251,7 +251,7 @@ public class fb extends AppCompatActivity implements NativeAdsManager.Listener {
                                 intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                                 PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(),0,intent,0);
                                 NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(),"Statusdonloadnotification");
-                                builder.setContentTitle(csvfinename);
+                                builder.setContentTitle(savedFileName);
                                 builder.setSmallIcon(R.drawable.ic_baseline_download_for_offline_24);
                                 builder.setContentText("Download Complete");
                                 builder.setContentIntent(pendingIntent);
@@ -351,9 +351,9 @@ public class fb extends AppCompatActivity implements NativeAdsManager.Listener {
 
             Long tsLong = System.currentTimeMillis();
 
-            csvfinename = prefix + tsLong + ".jpeg";
+            savedFileName = prefix + tsLong + ".jpeg";
 
-            String filepath = file.getAbsolutePath() + "/" + csvfinename;
+            String filepath = file.getAbsolutePath() + "/" + savedFileName;
 
             out = new FileOutputStream(filepath);
             // Quality 100 gives the largest JPEG; the format is set by this call, not by the .jpeg

@@ -71,7 +71,7 @@ public class friendship extends AppCompatActivity implements NativeAdsManager.Li
      */
     int STORAGE_CODE_PERMISSION=110;
     NativeAdsManager nativeAdsManager;
-    String csvfinename;
+    String savedFileName;
     /**
      * Channel id used for every save notification built in this class.
      */
@@ -125,9 +125,9 @@ public class friendship extends AppCompatActivity implements NativeAdsManager.Li
                             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             PendingIntent pendingIntent=PendingIntent.getActivity(getApplicationContext(),0,intent,0);
                             NotificationCompat.Builder builder=new NotificationCompat.Builder(getApplicationContext(),CHANNEL_DownloadNotification);
-                            // csvfinename was just set by Saveimageintostorage, so the title is
+                            // savedFileName was just set by Saveimageintostorage, so the title is
                             // the saved file's name.
-                            builder.setContentTitle(csvfinename);
+                            builder.setContentTitle(savedFileName);
                             builder.setSmallIcon(R.drawable.ic_baseline_download_for_offline_24);
                             builder.setContentText("Download Complete");
                             builder.setContentIntent(pendingIntent);
@@ -229,7 +229,7 @@ public class friendship extends AppCompatActivity implements NativeAdsManager.Li
                             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             PendingIntent pendingIntent=PendingIntent.getActivity(getApplicationContext(),0,intent,0);
                             NotificationCompat.Builder builder=new NotificationCompat.Builder(getApplicationContext(),CHANNEL_DownloadNotification);
-                            builder.setContentTitle(csvfinename);
+                            builder.setContentTitle(savedFileName);
                             builder.setSmallIcon(R.drawable.ic_baseline_download_for_offline_24);
                             builder.setContentText("Download Complete");
                             builder.setContentIntent(pendingIntent);
@@ -313,7 +313,7 @@ public class friendship extends AppCompatActivity implements NativeAdsManager.Li
     }
     /**
      * Writes the bitmap as a JPEG at quality 100 into a folder named after app_name at the root of
-     * external storage. As a side effect it sets csvfinename to the new file's name. Returns null
+     * external storage. As a side effect it sets savedFileName to the new file's name. Returns null
      * when an IOException occurs.
      */
     public Uri Saveimageintostorage(Bitmap bitmap, Context context, String prefix) {
@@ -327,8 +327,8 @@ public class friendship extends AppCompatActivity implements NativeAdsManager.Li
             }
             // Example: type "Satus" at time 1234567890123 gives "Satus1234567890123.jpeg". Two
             // saves within the same millisecond would get the same name.
-            csvfinename=prefix+System.currentTimeMillis()+".jpeg";
-            String filepath = file.getAbsolutePath() + "/" + csvfinename;
+            savedFileName=prefix+System.currentTimeMillis()+".jpeg";
+            String filepath = file.getAbsolutePath() + "/" + savedFileName;
             FileOutputStream fileOutputStream = new FileOutputStream(filepath);
             // Quality 100 keeps the most detail at the cost of file size. JPEG ignores the alpha
             // channel.

@@ -72,7 +72,7 @@ public class funny extends AppCompatActivity  implements NativeAdsManager.Listen
     };
     Adpter_ListStatus adpter;
     DatabaseHelper databaseHelper;
-  String csvfinename;
+  String savedFileName;
     View v1;
     int STORAGE_CODE_PERMISSION=110;
     @Override
@@ -142,7 +142,7 @@ public class funny extends AppCompatActivity  implements NativeAdsManager.Listen
                     if (doesUserHavePermission()) {
                         Bitmap mybitmaps = takeScreenshot(v1);
 
-                        // Also sets csvfinename, which the notification below uses as its title,
+                        // Also sets savedFileName, which the notification below uses as its title,
                         // so this call must come before the builder.
                         Uri uri= Saveimageintostorage(mybitmaps,getApplicationContext(),"Satus");
 
@@ -159,7 +159,7 @@ public class funny extends AppCompatActivity  implements NativeAdsManager.Listen
                             // The notification shows only if a channel with this id exists on
                             // Android 8 and later.
                             NotificationCompat.Builder builder=new NotificationCompat.Builder(getApplicationContext(),"Statusdonloadnotification");
-                            builder.setContentTitle(csvfinename);
+                            builder.setContentTitle(savedFileName);
                             builder.setSmallIcon(R.drawable.ic_baseline_download_for_offline_24);
                             builder.setContentText("Download Complete");
                             builder.setContentIntent(pendingIntent1);
@@ -329,7 +329,7 @@ public class funny extends AppCompatActivity  implements NativeAdsManager.Listen
                             PendingIntent pendingIntent1 = PendingIntent.getActivity(getApplicationContext(), 0, op, 0);
 
                             NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(), "Statusdonloadnotification");
-                            builder.setContentTitle(csvfinename);
+                            builder.setContentTitle(savedFileName);
                             builder.setSmallIcon(R.drawable.ic_baseline_download_for_offline_24);
                             builder.setContentText("Download Complete");
                             builder.setContentIntent(pendingIntent1);
@@ -500,9 +500,9 @@ public class funny extends AppCompatActivity  implements NativeAdsManager.Listen
 
             // With the prefix "Satus" and a clock of 1234 ms, the name is "Satus1234.jpeg". Names
             // stay distinct only if saves happen at least a millisecond apart.
-            csvfinename=prefix + System.currentTimeMillis()+ ".jpeg";
+            savedFileName=prefix + System.currentTimeMillis()+ ".jpeg";
             //Filename will be unique as it appends the current time in milliseconds to its name.
-           String filepath =myDir.getAbsolutePath()+"/"+ csvfinename;
+           String filepath =myDir.getAbsolutePath()+"/"+ savedFileName;
 
             FileOutputStream out = new FileOutputStream(filepath);
             //compressing the image Bitmap

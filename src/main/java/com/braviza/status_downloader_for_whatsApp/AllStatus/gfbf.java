@@ -630,7 +630,7 @@ public class gfbf extends AppCompatActivity implements NativeAdsManager.Listener
                             // On Android 8.0 and later a notification is shown only if a channel
                             // with this id exists.
                             NotificationCompat.Builder builder=new NotificationCompat.Builder(getApplicationContext(),CHANNEL_DownloadNotification);
-                            builder.setContentTitle(csvfinename);
+                            builder.setContentTitle(savedFileName);
                             builder.setSmallIcon(R.drawable.ic_baseline_download_for_offline_24);
                             builder.setContentText("Download Complete");
                             builder.setContentIntent(pendingIntent);
@@ -773,7 +773,7 @@ public class gfbf extends AppCompatActivity implements NativeAdsManager.Listener
 
 
                             NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(), CHANNEL_DownloadNotification);
-                            builder.setContentTitle(csvfinename);
+                            builder.setContentTitle(savedFileName);
                             builder.setSmallIcon(R.drawable.ic_baseline_download_for_offline_24);
                             builder.setContentText("Download Complete");
                             builder.setContentIntent(pendingIntent);
@@ -896,7 +896,7 @@ public class gfbf extends AppCompatActivity implements NativeAdsManager.Listener
      * Name of the most recently written file. Both save paths use it as the notification title
      * right after a successful save.
      */
-    String csvfinename;
+    String savedFileName;
 
     public Uri Saveimageintostorage(Bitmap bitmap, Context context, @NonNull String prefix) {
         FileOutputStream outStream = null;
@@ -910,12 +910,12 @@ public class gfbf extends AppCompatActivity implements NativeAdsManager.Listener
             }
             // The name is type followed by the current time in milliseconds plus ".jpeg". For
             // example, "Satus" and 1234567890123 give "Satus1234567890123.jpeg". The name is
-            // stored in csvfinename so the notification built after a successful save can use it
+            // stored in savedFileName so the notification built after a successful save can use it
             // as its title.
-            csvfinename = prefix + System.currentTimeMillis() + ".jpeg";
+            savedFileName = prefix + System.currentTimeMillis() + ".jpeg";
 
 
-            String filepath = folder.getAbsolutePath() + "/" + csvfinename;
+            String filepath = folder.getAbsolutePath() + "/" + savedFileName;
             outStream = new FileOutputStream(filepath);
             // Quality 100 is the highest JPEG setting, which keeps text and emoji edges sharp at
             // the cost of file size.

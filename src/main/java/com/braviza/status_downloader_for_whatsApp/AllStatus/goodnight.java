@@ -68,7 +68,7 @@ public class goodnight extends AppCompatActivity implements NativeAdsManager.Lis
     SwipeRefreshLayout swipeRefreshLayout;
     RecyclerView.LayoutManager manager;
     int itemposition;
-    String csvfinename;
+    String savedFileName;
     View v1;
     public static final String CHANNEL_DownloadNotification = "Statusdonloadnotification";
     DatabaseHelper databaseHelper;
@@ -188,7 +188,7 @@ public class goodnight extends AppCompatActivity implements NativeAdsManager.Lis
                             // reuses the same PendingIntent slot.
                             PendingIntent intent1 = PendingIntent.getActivity(getApplicationContext(),0,intent,0);
                             NotificationCompat.Builder mbuilder = new NotificationCompat.Builder(getApplicationContext(),CHANNEL_DownloadNotification);
-                            mbuilder.setContentTitle(csvfinename);
+                            mbuilder.setContentTitle(savedFileName);
                             mbuilder.setSmallIcon(R.drawable.ic_baseline_download_for_offline_24);
                             mbuilder.setContentText("Download Complete");
                             mbuilder.setContentIntent(intent1);
@@ -296,7 +296,7 @@ public class goodnight extends AppCompatActivity implements NativeAdsManager.Lis
                             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             PendingIntent intent1 = PendingIntent.getActivity(getApplicationContext(),0,intent,0);
                             NotificationCompat.Builder mbuilder = new NotificationCompat.Builder(getApplicationContext(),CHANNEL_DownloadNotification);
-                            mbuilder.setContentTitle(csvfinename);
+                            mbuilder.setContentTitle(savedFileName);
                             mbuilder.setSmallIcon(R.drawable.ic_baseline_download_for_offline_24);
                             mbuilder.setContentText("Download Complete");
                             mbuilder.setContentIntent(intent1);
@@ -406,9 +406,9 @@ public class goodnight extends AppCompatActivity implements NativeAdsManager.Lis
             }
             // The file name is the given prefix plus the current time in milliseconds, e.g.
             // "Satus1700000000000.jpeg", so two saves in the same millisecond would use the same
-            // name. The name is also stored in csvfinename and used as the notification title.
-            csvfinename=prefix+System.currentTimeMillis()+".jpeg";
-            String filepath=folder.getAbsolutePath()+"/"+csvfinename;
+            // name. The name is also stored in savedFileName and used as the notification title.
+            savedFileName=prefix+System.currentTimeMillis()+".jpeg";
+            String filepath=folder.getAbsolutePath()+"/"+savedFileName;
             FileOutputStream outputStream=new FileOutputStream(filepath);
             // Quality 100 is the highest JPEG quality setting and gives the largest files.
             bitmap.compress(Bitmap.CompressFormat.JPEG,100,outputStream);

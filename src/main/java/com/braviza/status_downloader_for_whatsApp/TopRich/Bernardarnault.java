@@ -66,7 +66,7 @@ public class Bernardarnault extends AppCompatActivity implements NativeAdsManage
 
     DatabaseHelper databaseHelper;
 
-    String csvfinename;
+    String savedFileName;
     NativeAdsManager nativeAdsManager;
     private InterstitialAd interstitialAd;
     private InterstitialAdListener interstitialAdListener;
@@ -131,7 +131,7 @@ public class Bernardarnault extends AppCompatActivity implements NativeAdsManage
                             intent1.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             PendingIntent intent = PendingIntent.getActivity(getApplicationContext(), 0, intent1, 0);
                             NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(), CHANNEL_DownloadNotification);
-                            builder.setContentTitle(csvfinename);
+                            builder.setContentTitle(savedFileName);
                             builder.setSmallIcon(R.drawable.ic_baseline_download_for_offline_24);
                             builder.setContentText("Download Complete");
                             builder.setContentIntent(intent);
@@ -237,7 +237,7 @@ public class Bernardarnault extends AppCompatActivity implements NativeAdsManage
                             intent1.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             PendingIntent intent = PendingIntent.getActivity(getApplicationContext(), 0, intent1, 0);
                             NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(), CHANNEL_DownloadNotification);
-                            builder.setContentTitle(csvfinename);
+                            builder.setContentTitle(savedFileName);
                             builder.setSmallIcon(R.drawable.ic_baseline_download_for_offline_24);
                             builder.setContentText("Download Complete");
                             builder.setContentIntent(intent);
@@ -367,7 +367,7 @@ public class Bernardarnault extends AppCompatActivity implements NativeAdsManage
     /**
      * Writes the bitmap as a full-quality JPEG into a folder named after the app on external
      * storage. It returns the file's URI, or null if an IOException occurs. As a side effect it
-     * sets csvfinename, which the notification then uses as its title. For example, name "Satus"
+     * sets savedFileName, which the notification then uses as its title. For example, name "Satus"
      * at millisecond 1700000000000 gives "Satus1700000000000.jpeg".
      */
     public Uri Saveimageintostorage(Bitmap bitmap, Context context, String prefix) {
@@ -381,8 +381,8 @@ public class Bernardarnault extends AppCompatActivity implements NativeAdsManage
 
             // The millisecond timestamp keeps repeated saves from overwriting each other, unless
             // two happen within the same millisecond.
-            csvfinename = prefix + System.currentTimeMillis() + ".jpeg";
-            final String filepath = path.getAbsolutePath() + "/" + csvfinename;
+            savedFileName = prefix + System.currentTimeMillis() + ".jpeg";
+            final String filepath = path.getAbsolutePath() + "/" + savedFileName;
 
             FileOutputStream outputStream = new FileOutputStream(filepath);
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);

@@ -63,7 +63,7 @@ public class Billgates extends AppCompatActivity implements NativeAdsManager.Lis
     DatabaseHelper databaseHelper;
     View v1;
     int itemposition;
-    String csvfinename;
+    String savedFileName;
     private InterstitialAd interstitialAd;
     List<List_data> list_data;
     Adpter_ListStatus adpter;
@@ -161,7 +161,7 @@ public class Billgates extends AppCompatActivity implements NativeAdsManager.Lis
                             PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, intent1, 0);
 
                             NotificationCompat.Builder notification = new NotificationCompat.Builder(getApplicationContext(), CHANNEL_DownloadNotification);
-                            notification.setContentTitle(csvfinename);
+                            notification.setContentTitle(savedFileName);
                             notification.setSmallIcon(R.drawable.ic_baseline_download_for_offline_24);
                             notification.setContentText("Download Complete");
                             notification.setContentIntent(pendingIntent);
@@ -257,9 +257,9 @@ public class Billgates extends AppCompatActivity implements NativeAdsManager.Lis
                             PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, intent1, 0);
 
                             NotificationCompat.Builder notification = new NotificationCompat.Builder(getApplicationContext(), CHANNEL_DownloadNotification);
-                            // csvfinename was just set by Saveimageintostorage, so the title is
+                            // savedFileName was just set by Saveimageintostorage, so the title is
                             // the file name of this save.
-                            notification.setContentTitle(csvfinename);
+                            notification.setContentTitle(savedFileName);
                             notification.setSmallIcon(R.drawable.ic_baseline_download_for_offline_24);
                             notification.setContentText("Download Complete");
                             notification.setContentIntent(pendingIntent);
@@ -362,9 +362,9 @@ public class Billgates extends AppCompatActivity implements NativeAdsManager.Lis
             }
             // Sets the shared field before writing, so the caller's notification title matches
             // this file name.
-            csvfinename = prefix + System.currentTimeMillis() + ".jpeg";
+            savedFileName = prefix + System.currentTimeMillis() + ".jpeg";
 
-            String filepath = file.getAbsolutePath() + "/" + csvfinename;
+            String filepath = file.getAbsolutePath() + "/" + savedFileName;
             FileOutputStream fileOutputStream = new FileOutputStream(filepath);
             // Quality 100 means maximum JPEG quality and the largest file size.
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);

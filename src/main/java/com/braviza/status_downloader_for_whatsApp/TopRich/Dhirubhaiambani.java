@@ -68,7 +68,7 @@ public class Dhirubhaiambani extends AppCompatActivity implements NativeAdsManag
     private InterstitialAdListener interstitialAdListener;
     private InterstitialAd interstitialAd;
     private com.facebook.ads.AdView adView;
-    String csvfinename;
+    String savedFileName;
     NativeAdsManager nativeAdsManager;
     public static final String CHANNEL_DownloadNotification = "Statusdonloadnotification";
 
@@ -159,7 +159,7 @@ public class Dhirubhaiambani extends AppCompatActivity implements NativeAdsManag
                             PendingIntent pendingnotificationcall=PendingIntent.getActivity(Dhirubhaiambani.this.getApplicationContext(),0,intent,0);
 
                             NotificationCompat.Builder builder=new NotificationCompat.Builder(Dhirubhaiambani.this.getApplicationContext(),CHANNEL_DownloadNotification);
-                            builder.setContentTitle(csvfinename);
+                            builder.setContentTitle(savedFileName);
                             builder.setSmallIcon(R.drawable.ic_baseline_download_for_offline_24);
                             builder.setContentText("Download Complete");
                             builder.setContentIntent(pendingnotificationcall);
@@ -303,7 +303,7 @@ public class Dhirubhaiambani extends AppCompatActivity implements NativeAdsManag
                             PendingIntent pendingnotificationcall=PendingIntent.getActivity(Dhirubhaiambani.this.getApplicationContext(),0,intent,0);
 
                             NotificationCompat.Builder builder=new NotificationCompat.Builder(Dhirubhaiambani.this.getApplicationContext(),CHANNEL_DownloadNotification);
-                            builder.setContentTitle(csvfinename);
+                            builder.setContentTitle(savedFileName);
                             builder.setSmallIcon(R.drawable.ic_baseline_download_for_offline_24);
                             builder.setContentText("Download Complete");
                             builder.setContentIntent(pendingnotificationcall);
@@ -435,9 +435,9 @@ public class Dhirubhaiambani extends AppCompatActivity implements NativeAdsManag
         // "Satus1700000000000.jpeg". It is stored in the field so the notification built
         // afterwards can use it as its title. The millisecond suffix keeps saves made in different
         // milliseconds from overwriting each other.
-        csvfinename = prefix + System.currentTimeMillis() + ".jpeg";
+        savedFileName = prefix + System.currentTimeMillis() + ".jpeg";
 
-        File file = new File(dir, csvfinename);
+        File file = new File(dir, savedFileName);
 
         try {
             output = new FileOutputStream(file.getAbsolutePath());

@@ -209,10 +209,10 @@ public class Elonmusk extends AppCompatActivity implements NativeAdsManager.List
                             // Saveimageintostorage, typed as a JPEG.
                             PendingIntent contentIntent = PendingIntent.getActivity(getApplicationContext(), 0, notificationIntent, 0);
                             NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(), CHANNEL_DownloadNotification);
-                            // csvfinename is assigned inside Saveimageintostorage, so this title
+                            // savedFileName is assigned inside Saveimageintostorage, so this title
                             // line must stay after that call. Otherwise it shows the previous
                             // file's name, or null on the first save.
-                            builder.setContentTitle(csvfinename);
+                            builder.setContentTitle(savedFileName);
                             builder.setSmallIcon(R.drawable.ic_baseline_download_for_offline_24);
                             builder.setContentText("Download Complete");
                             builder.setContentIntent(contentIntent);
@@ -312,7 +312,7 @@ public class Elonmusk extends AppCompatActivity implements NativeAdsManager.List
                             notificationIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             PendingIntent contentIntent = PendingIntent.getActivity(getApplicationContext(), 0, notificationIntent, 0);
                             NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(), CHANNEL_DownloadNotification);
-                            builder.setContentTitle(csvfinename);
+                            builder.setContentTitle(savedFileName);
                             builder.setSmallIcon(R.drawable.ic_baseline_download_for_offline_24);
                             builder.setContentText("Download Complete");
                             builder.setContentIntent(contentIntent);
@@ -414,9 +414,9 @@ public Bitmap takeScreenshot(View v1){
         String filepath;
         // For example, "Satus" plus the current milliseconds gives "Satus1234567890123.jpeg".
         // Saves in different milliseconds therefore never overwrite each other.
-        csvfinename = prefix + System.currentTimeMillis() + ".jpeg";
+        savedFileName = prefix + System.currentTimeMillis() + ".jpeg";
         try{
-            filepath = folder.getAbsolutePath() + "/" + csvfinename;
+            filepath = folder.getAbsolutePath() + "/" + savedFileName;
             outputStream = new FileOutputStream(filepath);
             // Quality 100 is the maximum JPEG quality, so the card is stored with the least
             // compression loss.
@@ -493,7 +493,7 @@ public Bitmap takeScreenshot(View v1){
     /**
      * Written by Saveimageintostorage and read right after it as the notification title.
      */
-    String csvfinename;
+    String savedFileName;
     /**
      * The card view chosen by the most recent click, shared by the click handler and the
      * interstitial listener.

@@ -79,7 +79,7 @@ public class Gautamadani extends AppCompatActivity implements NativeAdsManager.L
     RecyclerView.LayoutManager manager;
    Adpter_ListStatus adpter;
 
-    String csvfinename;
+    String savedFileName;
     int STORAGE_CODE_PERMISSION=110;
     RecyclerView l1;
     private AdView adView;
@@ -169,9 +169,9 @@ public class Gautamadani extends AppCompatActivity implements NativeAdsManager.L
                             // of stacking.
                             PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(),0, notification_intent,0);
                             NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(), CHANNEL_DownloadNotification);
-                            // csvfinename was just set by Saveimageintostorage, so the title is
+                            // savedFileName was just set by Saveimageintostorage, so the title is
                             // the new file's name.
-                            builder.setContentTitle(csvfinename);
+                            builder.setContentTitle(savedFileName);
                             builder.setSmallIcon(R.drawable.ic_baseline_download_for_offline_24);
                             builder.setContentText("Download Complete");
                             builder.setContentIntent(pendingIntent);
@@ -290,7 +290,7 @@ public class Gautamadani extends AppCompatActivity implements NativeAdsManager.L
 
                             PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(),0, notification_intent,0);
                             NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(), CHANNEL_DownloadNotification);
-                            builder.setContentTitle(csvfinename);
+                            builder.setContentTitle(savedFileName);
                             builder.setSmallIcon(R.drawable.ic_baseline_download_for_offline_24);
                             builder.setContentText("Download Complete");
                             builder.setContentIntent(pendingIntent);
@@ -405,8 +405,8 @@ public class Gautamadani extends AppCompatActivity implements NativeAdsManager.L
 
             // Example: prefix "Satus" at 1700000000000 ms gives "Satus1700000000000.jpeg". The
             // field is reused as the notification title.
-            csvfinename = prefix + System.currentTimeMillis() + ".jpeg";
-            String filepath = file.getAbsolutePath() + "/" + csvfinename;
+            savedFileName = prefix + System.currentTimeMillis() + ".jpeg";
+            String filepath = file.getAbsolutePath() + "/" + savedFileName;
             FileOutputStream fileOutputStream = new FileOutputStream(filepath);
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
             fileOutputStream.close();

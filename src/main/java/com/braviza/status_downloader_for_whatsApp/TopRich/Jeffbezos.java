@@ -139,7 +139,7 @@ RecyclerView l1;    List<List_data> list_data;
     NativeAdsManager nativeAdsManager;
 
     final int STORAGE_CODE_PERMISSION=110;
-    String csvfinename;
+    String savedFileName;
 
     @Override
     public void onBackPressed() {
@@ -201,7 +201,7 @@ RecyclerView l1;    List<List_data> list_data;
                             // handles image/jpeg.
                             PendingIntent pendingIntent= PendingIntent.getActivity(getApplicationContext(),0,intent,0);
                             NotificationCompat.Builder builder=new NotificationCompat.Builder(getApplicationContext(),CHANNEL_DownloadNotification);
-                            builder.setContentTitle(csvfinename);
+                            builder.setContentTitle(savedFileName);
                             builder.setSmallIcon(R.drawable.ic_baseline_download_for_offline_24);
                             builder.setContentText("Download Complete");
                             builder.setContentIntent(pendingIntent);
@@ -315,7 +315,7 @@ RecyclerView l1;    List<List_data> list_data;
 
                             PendingIntent pendingIntent= PendingIntent.getActivity(getApplicationContext(),0,intent,0);
                             NotificationCompat.Builder builder=new NotificationCompat.Builder(getApplicationContext(),CHANNEL_DownloadNotification);
-                            builder.setContentTitle(csvfinename);
+                            builder.setContentTitle(savedFileName);
                             builder.setSmallIcon(R.drawable.ic_baseline_download_for_offline_24);
                             builder.setContentText("Download Complete");
                             builder.setContentIntent(pendingIntent);
@@ -418,8 +418,8 @@ RecyclerView l1;    List<List_data> list_data;
             // The name is the given id followed by the current time in milliseconds plus ".jpeg",
             // for example "Satus" + millis + ".jpeg". The field also becomes the notification
             // title, so it must be set before the notification is built.
-            csvfinename=prefix+System.currentTimeMillis()+".jpeg";
-            String filepath=file.getAbsolutePath()+"/"+csvfinename;
+            savedFileName=prefix+System.currentTimeMillis()+".jpeg";
+            String filepath=file.getAbsolutePath()+"/"+savedFileName;
             FileOutputStream outputStream=new FileOutputStream(filepath);
 
 

@@ -61,7 +61,7 @@ public class Lakshmimittal extends AppCompatActivity implements NativeAdsManager
     RecyclerView.LayoutManager manager;
     int itemposition;
     View v1;
-    String csvfinename;
+    String savedFileName;
     DatabaseHelper databaseHelper;
     private InterstitialAd interstitialAd;
     private InterstitialAdListener interstitialAdListener;
@@ -194,7 +194,7 @@ public class Lakshmimittal extends AppCompatActivity implements NativeAdsManager
                             PendingIntent pendingIntent=PendingIntent.getActivity(getApplicationContext(),0,intent,0);
 
                             NotificationCompat.Builder builder=new NotificationCompat.Builder(getApplicationContext(),CHANNEL_DownloadNotification);
-                            builder.setContentTitle(csvfinename);
+                            builder.setContentTitle(savedFileName);
                             builder.setSmallIcon(R.drawable.ic_baseline_download_for_offline_24);
                             builder.setContentText("Download Complete");
                             builder.setContentIntent(pendingIntent);
@@ -303,7 +303,7 @@ public class Lakshmimittal extends AppCompatActivity implements NativeAdsManager
                             PendingIntent pendingIntent=PendingIntent.getActivity(getApplicationContext(),0,intent,0);
 
                             NotificationCompat.Builder builder=new NotificationCompat.Builder(getApplicationContext(),CHANNEL_DownloadNotification);
-                            builder.setContentTitle(csvfinename);
+                            builder.setContentTitle(savedFileName);
                             builder.setSmallIcon(R.drawable.ic_baseline_download_for_offline_24);
                             builder.setContentText("Download Complete");
                             builder.setContentIntent(pendingIntent);
@@ -426,8 +426,8 @@ public class Lakshmimittal extends AppCompatActivity implements NativeAdsManager
             }
             // Also stored in the field so the caller can use the file name as the notification
             // title. It must be assigned before the notification is built.
-            csvfinename=prefix+System.currentTimeMillis()+".jpeg";
-            String filepath=file.getAbsolutePath()+"/"+csvfinename;
+            savedFileName=prefix+System.currentTimeMillis()+".jpeg";
+            String filepath=file.getAbsolutePath()+"/"+savedFileName;
             FileOutputStream fileOutputStream=new FileOutputStream(filepath);
             // Quality 100 is the highest JPEG setting.
             bitmap.compress(Bitmap.CompressFormat.JPEG,100,fileOutputStream);

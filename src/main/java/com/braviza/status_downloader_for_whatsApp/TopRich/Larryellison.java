@@ -107,7 +107,7 @@ public class Larryellison extends AppCompatActivity implements NativeAdsManager.
     DatabaseHelper databaseHelper;
     final int STORAGE_CODE_PERMISSION = 110;
     public static final String CHANNEL_DownloadNotification = "Statusdonloadnotification";
-    String csvfinename;
+    String savedFileName;
     View v1;
 
     @Override
@@ -166,7 +166,7 @@ public class Larryellison extends AppCompatActivity implements NativeAdsManager.
                             PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, inten, 0);
                             // send notification
                             NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(), CHANNEL_DownloadNotification);
-                            builder.setContentTitle(csvfinename);
+                            builder.setContentTitle(savedFileName);
                             builder.setSmallIcon(R.drawable.ic_baseline_download_for_offline_24);
                             builder.setContentText("Download Complete");
                             builder.setContentIntent(pendingIntent);
@@ -283,7 +283,7 @@ public class Larryellison extends AppCompatActivity implements NativeAdsManager.
                             PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, inten, 0);
                             // send notification
                             NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(), CHANNEL_DownloadNotification);
-                            builder.setContentTitle(csvfinename);
+                            builder.setContentTitle(savedFileName);
                             builder.setSmallIcon(R.drawable.ic_baseline_download_for_offline_24);
                             builder.setContentText("Download Complete");
                             builder.setContentIntent(pendingIntent);
@@ -383,8 +383,8 @@ public class Larryellison extends AppCompatActivity implements NativeAdsManager.
             // The name is type plus the current time in milliseconds, e.g.
             // "Satus1700000000000.jpeg"; it is kept in a field so the notification can use it as
             // its title.
-            csvfinename = (prefix + System.currentTimeMillis() + ".jpeg");
-            String filepath = file.getAbsolutePath() + "/" + csvfinename;
+            savedFileName = (prefix + System.currentTimeMillis() + ".jpeg");
+            String filepath = file.getAbsolutePath() + "/" + savedFileName;
             FileOutputStream fileOutputStream = new FileOutputStream(filepath);
             // Quality 100 is the highest JPEG setting and gives the largest file.
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);

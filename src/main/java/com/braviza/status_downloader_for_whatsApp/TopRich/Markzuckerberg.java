@@ -157,9 +157,9 @@ public class Markzuckerberg extends AppCompatActivity implements NativeAdsManage
                             // Notification id 12 is fixed, so each completed save replaces the
                             // previous notification instead of stacking.
                             NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(), CHANNEL_DownloadNotification);
-                            // csvfinename is set inside Saveimageintostorage, so the title must be
+                            // savedFileName is set inside Saveimageintostorage, so the title must be
                             // read after that call has returned.
-                            builder.setContentTitle(csvfinename);
+                            builder.setContentTitle(savedFileName);
                             builder.setSmallIcon(R.drawable.ic_baseline_download_for_offline_24);
                             builder.setContentText("Download Complete");
                             builder.setContentIntent(pendingIntent);
@@ -260,7 +260,7 @@ public class Markzuckerberg extends AppCompatActivity implements NativeAdsManage
                                 intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                                 PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, intent, 0);
                                 NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(), CHANNEL_DownloadNotification);
-                                builder.setContentTitle(csvfinename);
+                                builder.setContentTitle(savedFileName);
                                 builder.setSmallIcon(R.drawable.ic_baseline_download_for_offline_24);
                                 builder.setContentText("Download Complete");
                                 builder.setContentIntent(pendingIntent);
@@ -344,7 +344,7 @@ public class Markzuckerberg extends AppCompatActivity implements NativeAdsManage
         }
         return view_image;
     }
-    String csvfinename;
+    String savedFileName;
     /**
      * Writes the bitmap as a full-quality JPEG into a folder named after the app at the external
      * storage root. The name is prefix plus the current milliseconds, e.g. "Satus" + 1234 gives
@@ -362,8 +362,8 @@ public class Markzuckerberg extends AppCompatActivity implements NativeAdsManage
                 dir.mkdir();
             }
             // Stored in a field so the caller can use the name as the notification title.
-            csvfinename=prefix + System.currentTimeMillis() + ".jpeg";
-            filepath = dir.getAbsolutePath() + "/" + csvfinename;
+            savedFileName=prefix + System.currentTimeMillis() + ".jpeg";
+            filepath = dir.getAbsolutePath() + "/" + savedFileName;
             FileOutputStream outputStream = new FileOutputStream(filepath);
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
             outputStream.close();

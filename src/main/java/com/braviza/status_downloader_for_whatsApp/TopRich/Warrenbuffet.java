@@ -88,7 +88,7 @@ public class Warrenbuffet extends AppCompatActivity implements NativeAdsManager.
     private AdView adView;
     private InterstitialAd interstitialAd;
     private InterstitialAdListener interstitialAdListener;
-    String csvfinename;
+    String savedFileName;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -155,10 +155,10 @@ public class Warrenbuffet extends AppCompatActivity implements NativeAdsManager.
 
                             //builder code for notification
                             NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(), CHANNEL_DownloadNotification);
-                            // csvfinename was set by the Saveimageintostorage call just above.
+                            // savedFileName was set by the Saveimageintostorage call just above.
                             // This line must stay after that call, or the title would be the
                             // previous file's name or null.
-                            builder.setContentTitle(csvfinename);
+                            builder.setContentTitle(savedFileName);
                             builder.setSmallIcon(R.drawable.ic_baseline_download_for_offline_24);
                             builder.setContentText("Download Complete");
                             builder.setContentIntent(pendingIntent);
@@ -291,7 +291,7 @@ public class Warrenbuffet extends AppCompatActivity implements NativeAdsManager.
 
                             //builder code for notification
                             NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(), CHANNEL_DownloadNotification);
-                            builder.setContentTitle(csvfinename);
+                            builder.setContentTitle(savedFileName);
                             builder.setSmallIcon(R.drawable.ic_baseline_download_for_offline_24);
                             builder.setContentText("Download Complete");
                             builder.setContentIntent(pendingIntent);
@@ -411,9 +411,9 @@ public class Warrenbuffet extends AppCompatActivity implements NativeAdsManager.
             // "Satus" and 1234567890123 give "Satus1234567890123.jpeg". The same field later
             // serves as the notification title, so the title always comes from the most recent
             // save.
-            csvfinename = prefix + timestamp + ".jpeg";
+            savedFileName = prefix + timestamp + ".jpeg";
 
-            String filepath = file.getAbsolutePath() + "/" + csvfinename;
+            String filepath = file.getAbsolutePath() + "/" + savedFileName;
 
             FileOutputStream fileOutputStream = new FileOutputStream(filepath);
 

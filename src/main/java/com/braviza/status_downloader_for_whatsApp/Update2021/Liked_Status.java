@@ -63,7 +63,7 @@ public class Liked_Status extends AppCompatActivity implements NativeAdsManager.
     RecyclerView l1;
     View v1;
     int STORAGE_CODE_PERMISSION=110;
-    String csvfinename;
+    String savedFileName;
     public static final String CHANNEL_DownloadNotification = "Statusdonloadnotification";
 
     private AdView adView;
@@ -140,7 +140,7 @@ public class Liked_Status extends AppCompatActivity implements NativeAdsManager.
                             PendingIntent test_pendingIntent_ok = PendingIntent.getActivity(getApplicationContext(),0,photoIntent,0);
 
                             NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(),CHANNEL_DownloadNotification);
-                            builder.setContentTitle(csvfinename);
+                            builder.setContentTitle(savedFileName);
                             builder.setSmallIcon(R.drawable.ic_baseline_download_for_offline_24);
                             builder.setContentText("Download Complete");
                             builder.setContentIntent(test_pendingIntent_ok);
@@ -252,7 +252,7 @@ public class Liked_Status extends AppCompatActivity implements NativeAdsManager.
                                 PendingIntent test_pendingIntent_ok = PendingIntent.getActivity(getApplicationContext(),0,photoIntent,0);
 
                                 NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(),CHANNEL_DownloadNotification);
-                                builder.setContentTitle(csvfinename);
+                                builder.setContentTitle(savedFileName);
                                 builder.setSmallIcon(R.drawable.ic_baseline_download_for_offline_24);
                                 builder.setContentText("Download Complete");
                                 builder.setContentIntent(test_pendingIntent_ok);
@@ -312,10 +312,10 @@ public class Liked_Status extends AppCompatActivity implements NativeAdsManager.
             }
 
             // The timestamp keeps names unique between saves, for example
-            // "Satus1700000000000.jpeg"; the name is kept in csvfinename for the notification
+            // "Satus1700000000000.jpeg"; the name is kept in savedFileName for the notification
             // title.
-            csvfinename=prefix+System.currentTimeMillis()+".jpeg";
-            String filepath = file.getAbsolutePath()+"/"+csvfinename;
+            savedFileName=prefix+System.currentTimeMillis()+".jpeg";
+            String filepath = file.getAbsolutePath()+"/"+savedFileName;
             FileOutputStream out = new FileOutputStream(filepath);
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
             out.close();

@@ -132,9 +132,9 @@ public class Live extends AppCompatActivity implements NativeAdsManager.Listener
                                 intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                                 PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, intent, 0);
                                 NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(), "Statusdonloadnotification");
-                                // csvfinename holds the file name set by the last call to
+                                // savedFileName holds the file name set by the last call to
                                 // Saveimageintostorage.
-                                builder.setContentTitle(csvfinename);
+                                builder.setContentTitle(savedFileName);
                                 builder.setSmallIcon(R.drawable.ic_baseline_download_for_offline_24);
                                 builder.setContentText("Download Complete");
                                 builder.setContentIntent(pendingIntent);
@@ -251,7 +251,7 @@ public class Live extends AppCompatActivity implements NativeAdsManager.Listener
                                 intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                                 PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, intent, 0);
                                 NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(), "Statusdonloadnotification");
-                                builder.setContentTitle(csvfinename);
+                                builder.setContentTitle(savedFileName);
                                 builder.setSmallIcon(R.drawable.ic_baseline_download_for_offline_24);
                                 builder.setContentText("Download Complete");
                                 builder.setContentIntent(pendingIntent);
@@ -359,7 +359,7 @@ public class Live extends AppCompatActivity implements NativeAdsManager.Listener
     /**
      * File name of the last saved image; it is used as the notification title.
      */
-    String csvfinename;
+    String savedFileName;
 
     /**
      * Writes the bitmap as a JPEG into a folder named after the app in external storage. It
@@ -382,9 +382,9 @@ public class Live extends AppCompatActivity implements NativeAdsManager.Listener
             // The name is prefix plus the current time in milliseconds, e.g.
             // "Satus1700000000000.jpeg", so saves made in different milliseconds never overwrite
             // each other.
-            csvfinename=prefix+System.currentTimeMillis()+".jpeg";
+            savedFileName=prefix+System.currentTimeMillis()+".jpeg";
 
-            String filepath=file.getAbsolutePath()+"/"+csvfinename;
+            String filepath=file.getAbsolutePath()+"/"+savedFileName;
             FileOutputStream fileOutputStream=new FileOutputStream(filepath);
             // Quality 100 is the highest JPEG quality setting.
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100,fileOutputStream);
