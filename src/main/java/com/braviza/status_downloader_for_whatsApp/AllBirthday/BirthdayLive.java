@@ -115,8 +115,8 @@ public class BirthdayLive extends AppCompatActivity implements NativeAdsManager.
                     if (doesUserHavePermission()) {
                         // v1 is the background of the item tapped last; if that view has since
                         // been recycled, the capture reflects whatever it is bound to now.
-                        Bitmap image = takeScreenshot(v1);
-                        Uri uri = Saveimageintostorage(image, getApplicationContext(), "Satus");
+                        Bitmap bitmap = takeScreenshot(v1);
+                        Uri uri = Saveimageintostorage(bitmap, getApplicationContext(), "Satus");
 
                         // A null uri means the file could not be written, so the notification is
                         // only built for a saved image.
@@ -234,8 +234,8 @@ public class BirthdayLive extends AppCompatActivity implements NativeAdsManager.
                     }
                     else {
                         interstitialAd.loadAd();
-                        Bitmap image = takeScreenshot(v1);
-                        Uri uri = Saveimageintostorage(image, getApplicationContext(), "Satus");
+                        Bitmap bitmap = takeScreenshot(v1);
+                        Uri uri = Saveimageintostorage(bitmap, getApplicationContext(), "Satus");
 
                         if (uri!=null){
 

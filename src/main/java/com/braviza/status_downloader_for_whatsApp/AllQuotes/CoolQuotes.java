@@ -174,14 +174,14 @@ public class CoolQuotes extends AppCompatActivity implements NativeAdsManager.Li
                         // v1 still holds the background view captured at the click that showed
                         // this ad. The save runs only after the ad is closed, so the capture
                         // happens with the quote back on screen.
-                        Bitmap watemarkBitmap = takeScreenshot(v1);
+                        Bitmap bitmap = takeScreenshot(v1);
                         // This call also sets savedFileName, so the notification title below must be
                         // built after it, never before.
-                        Uri u1 = Saveimageintostorage(watemarkBitmap, getApplicationContext(), "Satus");
-                        if (u1 != null) {
-                            Toast.makeText(getApplicationContext(), "Download Completed " + u1.toString(), Toast.LENGTH_SHORT).show();
+                        Uri uri = Saveimageintostorage(bitmap, getApplicationContext(), "Satus");
+                        if (uri != null) {
+                            Toast.makeText(getApplicationContext(), "Download Completed " + uri.toString(), Toast.LENGTH_SHORT).show();
                             Intent i1 = new Intent(Intent.ACTION_VIEW);
-                            i1.setDataAndType(u1, "image/jpeg");
+                            i1.setDataAndType(uri, "image/jpeg");
                             i1.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, i1, 0);
                             NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(), CHANNEL_DownloadNotification);
@@ -287,12 +287,12 @@ public class CoolQuotes extends AppCompatActivity implements NativeAdsManager.Li
                         // This branch repeats the save and notify steps of the dismissal callback.
                         // Both copies set savedFileName through the save call before using it as the
                         // title.
-                        Bitmap watemarkBitmap = takeScreenshot(v1);
-                        Uri u1 = Saveimageintostorage(watemarkBitmap, getApplicationContext(), "Satus");
-                        if (u1 != null) {
-                            Toast.makeText(getApplicationContext(), "Download Completed" + u1.toString(), Toast.LENGTH_SHORT).show();
+                        Bitmap bitmap = takeScreenshot(v1);
+                        Uri uri = Saveimageintostorage(bitmap, getApplicationContext(), "Satus");
+                        if (uri != null) {
+                            Toast.makeText(getApplicationContext(), "Download Completed" + uri.toString(), Toast.LENGTH_SHORT).show();
                             Intent i1 = new Intent(Intent.ACTION_VIEW);
-                            i1.setDataAndType(u1, "image/jpeg");
+                            i1.setDataAndType(uri, "image/jpeg");
                             i1.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, i1, 0);
                             NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(), CHANNEL_DownloadNotification);

@@ -471,10 +471,10 @@ public class EnglishQuotes extends AppCompatActivity implements NativeAdsManager
 
                         // v1 holds the view from the tap that opened the ad. takeScreenshot
                         // returns null when v1 was never set.
-                        Bitmap b = takeScreenshot(v1);
+                        Bitmap bitmap = takeScreenshot(v1);
                         // Returns null if writing the file threw an IOException. In that case only
                         // the failure toast is shown.
-                        Uri uri = Saveimageintostorage(b, getApplicationContext(), "Satus");
+                        Uri uri = Saveimageintostorage(bitmap, getApplicationContext(), "Satus");
                         if (uri != null) {
                             Toast.makeText(getApplicationContext(), "Download Completed " + uri.toString(), Toast.LENGTH_SHORT).show();
                             Intent intent = new Intent(Intent.ACTION_VIEW);
@@ -583,8 +583,8 @@ public class EnglishQuotes extends AppCompatActivity implements NativeAdsManager
                         // No ad is ready, so a new load is started for the next tap and the save
                         // happens right away without one.
                         interstitialAd.loadAd();
-                        Bitmap b = takeScreenshot(v1);
-                        Uri uri = Saveimageintostorage(b, getApplicationContext(), "Satus");
+                        Bitmap bitmap = takeScreenshot(v1);
+                        Uri uri = Saveimageintostorage(bitmap, getApplicationContext(), "Satus");
                         if (uri != null){
                             Toast.makeText(getApplicationContext(),"Download Completed"+uri.toString(),Toast.LENGTH_SHORT).show();
                             Intent intent = new Intent(Intent.ACTION_VIEW);

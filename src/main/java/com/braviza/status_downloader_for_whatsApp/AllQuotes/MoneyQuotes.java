@@ -154,12 +154,12 @@ public class MoneyQuotes extends AppCompatActivity implements NativeAdsManager.L
                         Bitmap bitmap=takeScreenshot(v1);
                         // Saveimageintostorage sets savedFileName, so it must run before the
                         // notification title is read from savedFileName.
-                        Uri fileuri=Saveimageintostorage(bitmap,getApplicationContext(),"Satus");
-                        if(fileuri!=null)
+                        Uri uri=Saveimageintostorage(bitmap,getApplicationContext(),"Satus");
+                        if(uri!=null)
                         {
-                            Toast.makeText(getApplicationContext(),"Download Completed "+fileuri.toString(),Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getApplicationContext(),"Download Completed "+uri.toString(),Toast.LENGTH_SHORT).show();
                             Intent intent=new Intent(Intent.ACTION_VIEW);
-                            intent.setDataAndType(fileuri,"image/jpeg");
+                            intent.setDataAndType(uri,"image/jpeg");
                             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             PendingIntent pendingIntent=PendingIntent.getActivity(getApplicationContext(),0,intent,0);
                             NotificationCompat.Builder builder=new NotificationCompat.Builder(getApplicationContext(),CHANNEL_DownloadNotification);
@@ -256,12 +256,12 @@ public class MoneyQuotes extends AppCompatActivity implements NativeAdsManager.L
                         // away, so the tap never waits on an ad.
                         interstitialAd.loadAd();
                         Bitmap bitmap=takeScreenshot(v1);
-                        Uri fileuri=Saveimageintostorage(bitmap,getApplicationContext(),"Satus");
-                        if(fileuri!=null)
+                        Uri uri=Saveimageintostorage(bitmap,getApplicationContext(),"Satus");
+                        if(uri!=null)
                         {
-                            Toast.makeText(getApplicationContext(),"Download Completed"+fileuri.toString(),Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getApplicationContext(),"Download Completed"+uri.toString(),Toast.LENGTH_SHORT).show();
                             Intent intent=new Intent(Intent.ACTION_VIEW);
-                            intent.setDataAndType(fileuri,"image/jpeg");
+                            intent.setDataAndType(uri,"image/jpeg");
                             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             PendingIntent pendingIntent=PendingIntent.getActivity(getApplicationContext(),0,intent,0);
                             NotificationCompat.Builder builder=new NotificationCompat.Builder(getApplicationContext(),CHANNEL_DownloadNotification);

@@ -224,13 +224,13 @@ public class PositiveQuotes extends AppCompatActivity implements NativeAdsManage
 
                         // v1 still points at the view chosen before the ad was shown;
                         // takeScreenshot returns null for a null view.
-                        Bitmap bitmap1 = takeScreenshot(v1);
-                        Uri name = Saveimageintostorage(bitmap1, getApplicationContext(), "Satus");
+                        Bitmap bitmap = takeScreenshot(v1);
+                        Uri uri = Saveimageintostorage(bitmap, getApplicationContext(), "Satus");
 
-                        if (name != null) {
-                            Toast.makeText(getApplicationContext(), "Download Completed " + name.toString(), Toast.LENGTH_SHORT).show();
+                        if (uri != null) {
+                            Toast.makeText(getApplicationContext(), "Download Completed " + uri.toString(), Toast.LENGTH_SHORT).show();
                             Intent intent1 = new Intent(Intent.ACTION_VIEW);
-                            intent1.setDataAndType(name, "image/jpeg");
+                            intent1.setDataAndType(uri, "image/jpeg");
                             intent1.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             // Request code 0 and the same kind of intent each time make each new
                             // PendingIntent stand in for the last one, which matches the single
@@ -334,14 +334,14 @@ public class PositiveQuotes extends AppCompatActivity implements NativeAdsManage
                         // With no ad ready the save happens at once; the load started here only
                         // serves later clicks.
                         interstitialAd.loadAd();
-                        Bitmap bitmap1 = takeScreenshot(v1);
-                        Uri name = Saveimageintostorage(bitmap1, getApplicationContext(), "Satus");
+                        Bitmap bitmap = takeScreenshot(v1);
+                        Uri uri = Saveimageintostorage(bitmap, getApplicationContext(), "Satus");
 
-                        if (name != null) {
-                            Toast.makeText(getApplicationContext(), "Download Completed" + name.toString(), Toast.LENGTH_SHORT).show();
+                        if (uri != null) {
+                            Toast.makeText(getApplicationContext(), "Download Completed" + uri.toString(), Toast.LENGTH_SHORT).show();
                             Intent intent1 = new Intent(android.content.Intent.ACTION_VIEW);
 
-                            intent1.setDataAndType(name, "image/jpeg");
+                            intent1.setDataAndType(uri, "image/jpeg");
                             intent1.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, intent1, 0);
                             NotificationCompat.Builder notification = new NotificationCompat.Builder(getApplicationContext(), CHANNEL_DownloadNotification);

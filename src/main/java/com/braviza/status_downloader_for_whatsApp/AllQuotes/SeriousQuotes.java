@@ -190,8 +190,8 @@ public class SeriousQuotes extends AppCompatActivity implements NativeAdsManager
                     if (doesUserHavePermission()) {
                         // v1 was set by the click that showed this ad, so this captures the quote
                         // that was tapped.
-                        Bitmap bm = takeScreenshot(v1);
-                        Uri uri = Saveimageintostorage(bm, getApplicationContext(), "Satus");
+                        Bitmap bitmap = takeScreenshot(v1);
+                        Uri uri = Saveimageintostorage(bitmap, getApplicationContext(), "Satus");
                         if (uri != null) {
 
                             Toast.makeText(getApplicationContext(), "Download Completed " + uri.toString(), Toast.LENGTH_SHORT).show();
@@ -300,8 +300,8 @@ public class SeriousQuotes extends AppCompatActivity implements NativeAdsManager
                         // No ad is ready, so the image is saved at once and a new ad load is
                         // started for next time.
                         interstitialAd.loadAd();
-                        Bitmap bm = takeScreenshot(v1);
-                        Uri uri = Saveimageintostorage(bm, getApplicationContext(), "Satus");
+                        Bitmap bitmap = takeScreenshot(v1);
+                        Uri uri = Saveimageintostorage(bitmap, getApplicationContext(), "Satus");
                         if (uri != null) {
 
                             Toast.makeText(getApplicationContext(), "Download Completed" + uri.toString(), Toast.LENGTH_SHORT).show();

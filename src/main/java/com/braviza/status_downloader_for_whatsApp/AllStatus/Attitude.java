@@ -136,8 +136,8 @@ public class Attitude extends AppCompatActivity implements NativeAdsManager.List
                     if (doesUserHavePermission()) {
                         // v1 holds the card captured at tap time; if it was never set,
                         // takeScreenshot returns null and the save fails in the catch-free path.
-                        Bitmap imageorty = takeScreenshot(v1);
-                        Uri uri=Saveimageintostorage(imageorty,getApplicationContext(),"Satus");
+                        Bitmap bitmap = takeScreenshot(v1);
+                        Uri uri=Saveimageintostorage(bitmap,getApplicationContext(),"Satus");
                         if (uri!=null){
                             Toast.makeText(getApplicationContext(), "Download Completed " + uri.toString(), Toast.LENGTH_SHORT).show();
 
@@ -229,8 +229,8 @@ public class Attitude extends AppCompatActivity implements NativeAdsManager.List
                     }else {
                         // No ad ready: start loading one for next time and save immediately.
                         interstitialAd.loadAd();
-                        Bitmap imageorty = takeScreenshot(v1);
-                        Uri uri=Saveimageintostorage(imageorty,getApplicationContext(),"Satus");
+                        Bitmap bitmap = takeScreenshot(v1);
+                        Uri uri=Saveimageintostorage(bitmap,getApplicationContext(),"Satus");
                         if (uri!=null){
                             Toast.makeText(getApplicationContext(), "Download Completed" + uri.toString(), Toast.LENGTH_SHORT).show();
 

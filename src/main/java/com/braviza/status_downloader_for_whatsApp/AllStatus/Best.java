@@ -127,15 +127,15 @@ public class Best extends AppCompatActivity implements NativeAdsManager.Listener
                         // v1 still holds the view captured by the last tap, so the saved image is
                         // the item the user tapped before the ad appeared, not the one showing
                         // now.
-                        Bitmap b = takeScreenshot(v1);
-                        Uri getpath = Saveimageintostorage(b, getApplicationContext(), "Satus");
+                        Bitmap bitmap = takeScreenshot(v1);
+                        Uri uri = Saveimageintostorage(bitmap, getApplicationContext(), "Satus");
 
-                        if (getpath != null) {
+                        if (uri != null) {
 
-                            Toast.makeText(getApplicationContext(), "Download Completed " + getpath.toString(), Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getApplicationContext(), "Download Completed " + uri.toString(), Toast.LENGTH_SHORT).show();
 
                             Intent i = new Intent(Intent.ACTION_VIEW);
-                            i.setDataAndType(getpath, "image/jpeg");
+                            i.setDataAndType(uri, "image/jpeg");
                             i.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, i, 0);
                             NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(), "Statusdonloadnotification");
@@ -241,15 +241,15 @@ public class Best extends AppCompatActivity implements NativeAdsManager.Listener
                         // for the next tap.
                         interstitialAd.loadAd();
 
-                        Bitmap b = takeScreenshot(v1);
-                        Uri getpath = Saveimageintostorage(b, getApplicationContext(), "Satus");
+                        Bitmap bitmap = takeScreenshot(v1);
+                        Uri uri = Saveimageintostorage(bitmap, getApplicationContext(), "Satus");
 
-                        if (getpath != null) {
+                        if (uri != null) {
 
-                            Toast.makeText(getApplicationContext(), "Download Completed" + getpath.toString(), Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getApplicationContext(), "Download Completed" + uri.toString(), Toast.LENGTH_SHORT).show();
 
                             Intent i = new Intent(Intent.ACTION_VIEW);
-                            i.setDataAndType(getpath, "image/jpeg");
+                            i.setDataAndType(uri, "image/jpeg");
                             i.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, i, 0);
                             NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(), "Statusdonloadnotification");

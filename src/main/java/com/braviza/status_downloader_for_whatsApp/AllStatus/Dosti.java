@@ -230,11 +230,11 @@ public class Dosti  extends AppCompatActivity implements NativeAdsManager.Listen
                         Bitmap bitmap = takeScreenshot(v1);
                         // "Satus" is the file-name prefix, matching the direct save path in the
                         // click handler.
-                        Uri fileuri = Saveimageintostorage(bitmap, getApplicationContext(), "Satus");
-                        if (fileuri != null) {
-                            Toast.makeText(getApplicationContext(), "Download Completed " + fileuri.toString(), Toast.LENGTH_SHORT).show();
+                        Uri uri = Saveimageintostorage(bitmap, getApplicationContext(), "Satus");
+                        if (uri != null) {
+                            Toast.makeText(getApplicationContext(), "Download Completed " + uri.toString(), Toast.LENGTH_SHORT).show();
                             Intent intent = new Intent(Intent.ACTION_VIEW);
-                            intent.setDataAndType(fileuri, "image/jpeg");
+                            intent.setDataAndType(uri, "image/jpeg");
                             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             // Request code 0 with flags 0 reuses any matching PendingIntent. The
                             // intent data differs on each save, so each one still opens its own
@@ -351,11 +351,11 @@ public class Dosti  extends AppCompatActivity implements NativeAdsManager.Listen
                         // without the listener config.
                         interstitialAd.loadAd();
                         Bitmap bitmap = takeScreenshot(v1);
-                        Uri fileuri = Saveimageintostorage(bitmap, getApplicationContext(), "Satus");
-                        if (fileuri != null) {
-                            Toast.makeText(getApplicationContext(), "Download Completed" + fileuri.toString(), Toast.LENGTH_SHORT).show();
+                        Uri uri = Saveimageintostorage(bitmap, getApplicationContext(), "Satus");
+                        if (uri != null) {
+                            Toast.makeText(getApplicationContext(), "Download Completed" + uri.toString(), Toast.LENGTH_SHORT).show();
                             Intent intent = new Intent(Intent.ACTION_VIEW);
-                            intent.setDataAndType(fileuri, "image/jpeg");
+                            intent.setDataAndType(uri, "image/jpeg");
                             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
                             PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(),

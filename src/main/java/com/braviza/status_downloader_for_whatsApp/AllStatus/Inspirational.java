@@ -209,12 +209,12 @@ public class Inspirational extends AppCompatActivity  implements NativeAdsManage
 
                         // Same save-and-notify steps as the no-ad branch of onItemClick. Keep the
                         // two in step when changing either.
-                        Bitmap b = takeScreenshot(v1);
-                        Uri usrl = Saveimageintostorage(b, getApplicationContext(), "Satus");
-                        if (usrl != null) {
-                            Toast.makeText(getApplicationContext(), "Download Completed " + usrl.toString(), Toast.LENGTH_SHORT).show();
+                        Bitmap bitmap = takeScreenshot(v1);
+                        Uri uri = Saveimageintostorage(bitmap, getApplicationContext(), "Satus");
+                        if (uri != null) {
+                            Toast.makeText(getApplicationContext(), "Download Completed " + uri.toString(), Toast.LENGTH_SHORT).show();
                             Intent intent = new Intent(Intent.ACTION_VIEW);
-                            intent.setDataAndType(usrl, "image/jpeg");
+                            intent.setDataAndType(uri, "image/jpeg");
                             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             PendingIntent pendingIntentNotification = PendingIntent.getActivity(getApplicationContext(), 0, intent, 0);
                             NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(), CHANNEL_DownloadNotification);
@@ -300,12 +300,12 @@ public class Inspirational extends AppCompatActivity  implements NativeAdsManage
                     // No ad ready: start loading one for next time and save immediately instead of
                     // waiting.
                     interstitialAd.loadAd();
-                    Bitmap b = takeScreenshot(v1);
-                    Uri usrl = Saveimageintostorage(b, getApplicationContext(), "Satus");
-                    if (usrl != null) {
-                        Toast.makeText(getApplicationContext(), "Download Completed" + usrl.toString(), Toast.LENGTH_SHORT).show();
+                    Bitmap bitmap = takeScreenshot(v1);
+                    Uri uri = Saveimageintostorage(bitmap, getApplicationContext(), "Satus");
+                    if (uri != null) {
+                        Toast.makeText(getApplicationContext(), "Download Completed" + uri.toString(), Toast.LENGTH_SHORT).show();
                         Intent intent = new Intent(Intent.ACTION_VIEW);
-                        intent.setDataAndType(usrl, "image/jpeg");
+                        intent.setDataAndType(uri, "image/jpeg");
                         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                         PendingIntent pendingIntentNotification = PendingIntent.getActivity(getApplicationContext(), 0, intent, 0);
                         NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(),CHANNEL_DownloadNotification);

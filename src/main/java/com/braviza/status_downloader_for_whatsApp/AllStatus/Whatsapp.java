@@ -302,12 +302,12 @@ public class Whatsapp extends AppCompatActivity implements NativeAdsManager.List
                     if (doesUserHavePermission()) {
                         // v1 was captured by the item click that showed this ad, so the page saved
                         // here is the one the user tapped, not the one visible now.
-                        Bitmap b1 = takeScreenshot(v1);
-                        Uri s = Saveimageintostorage(b1, getApplicationContext(), "Satus");
-                        if (s != null) {
-                            Toast.makeText(getApplicationContext(), "Download Completed " + s.toString(), Toast.LENGTH_SHORT).show();
+                        Bitmap bitmap = takeScreenshot(v1);
+                        Uri uri = Saveimageintostorage(bitmap, getApplicationContext(), "Satus");
+                        if (uri != null) {
+                            Toast.makeText(getApplicationContext(), "Download Completed " + uri.toString(), Toast.LENGTH_SHORT).show();
                             Intent viewdownloadfile = new Intent(Intent.ACTION_VIEW);
-                            viewdownloadfile.setDataAndType(s, "image/jpeg");
+                            viewdownloadfile.setDataAndType(uri, "image/jpeg");
                             viewdownloadfile.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             // Tapping the notification opens the saved file as image/jpeg through
                             // ACTION_VIEW.
@@ -411,12 +411,12 @@ public class Whatsapp extends AppCompatActivity implements NativeAdsManager.List
                         // page straight away instead.
                         interstitialAd.loadAd();
 
-                        Bitmap b1=takeScreenshot(v1);
-                        Uri s=Saveimageintostorage(b1,getApplicationContext(),"Satus");
-                        if(s!=null){
-                            Toast.makeText(getApplicationContext(),"Download Completed"+s.toString(),Toast.LENGTH_SHORT).show();
+                        Bitmap bitmap=takeScreenshot(v1);
+                        Uri uri=Saveimageintostorage(bitmap,getApplicationContext(),"Satus");
+                        if(uri!=null){
+                            Toast.makeText(getApplicationContext(),"Download Completed"+uri.toString(),Toast.LENGTH_SHORT).show();
                             Intent viewdownloadfile = new Intent(Intent.ACTION_VIEW);
-                            viewdownloadfile.setDataAndType(s,"image/jpeg");
+                            viewdownloadfile.setDataAndType(uri,"image/jpeg");
                             viewdownloadfile.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             PendingIntent intent=PendingIntent.getActivity(getApplicationContext(),0,viewdownloadfile,0);
                             NotificationCompat.Builder builder=new NotificationCompat.Builder(getApplicationContext(),CHANNEL_DownloadNotification);

@@ -130,11 +130,11 @@ public class fb extends AppCompatActivity implements NativeAdsManager.Listener {
                         // The "Satus" prefix plus the current time in milliseconds gives names
                         // like Satus1700000000000.jpeg; two saves in the same millisecond would
                         // write to the same file.
-                        Uri imageuri = Saveimageintostorage(bitmap, getApplicationContext(), "Satus");
-                        if (imageuri!=null){
-                            Toast.makeText(getApplicationContext(),"Download Completed "+imageuri.toString(),Toast.LENGTH_SHORT).show();
+                        Uri uri = Saveimageintostorage(bitmap, getApplicationContext(), "Satus");
+                        if (uri!=null){
+                            Toast.makeText(getApplicationContext(),"Download Completed "+uri.toString(),Toast.LENGTH_SHORT).show();
                             Intent intent = new Intent(Intent.ACTION_VIEW);
-                            intent.setDataAndType(imageuri,"image/jpeg");
+                            intent.setDataAndType(uri,"image/jpeg");
                             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(),0,intent,0);
                             NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(),"Statusdonloadnotification");
@@ -243,11 +243,11 @@ public class fb extends AppCompatActivity implements NativeAdsManager.Listener {
                             // for the next tap.
                             interstitialAd.loadAd();
                             Bitmap bitmap = takeScreenshot(v1);
-                            Uri imageuri = Saveimageintostorage(bitmap, getApplicationContext(), "Satus");
-                            if (imageuri !=null){
-                                Toast.makeText(getApplicationContext(),"Download Completed"+imageuri.toString(),Toast.LENGTH_SHORT).show();
+                            Uri uri = Saveimageintostorage(bitmap, getApplicationContext(), "Satus");
+                            if (uri !=null){
+                                Toast.makeText(getApplicationContext(),"Download Completed"+uri.toString(),Toast.LENGTH_SHORT).show();
                                 Intent intent = new Intent(Intent.ACTION_VIEW);
-                                intent.setDataAndType(imageuri,"image/jpeg");
+                                intent.setDataAndType(uri,"image/jpeg");
                                 intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                                 PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(),0,intent,0);
                                 NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(),"Statusdonloadnotification");

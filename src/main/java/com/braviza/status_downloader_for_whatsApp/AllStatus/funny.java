@@ -140,11 +140,11 @@ public class funny extends AppCompatActivity  implements NativeAdsManager.Listen
                 if (b==true){
 
                     if (doesUserHavePermission()) {
-                        Bitmap mybitmaps = takeScreenshot(v1);
+                        Bitmap bitmap = takeScreenshot(v1);
 
                         // Also sets savedFileName, which the notification below uses as its title,
                         // so this call must come before the builder.
-                        Uri uri= Saveimageintostorage(mybitmaps,getApplicationContext(),"Satus");
+                        Uri uri= Saveimageintostorage(bitmap,getApplicationContext(),"Satus");
 
 
                         if(uri!=null) {
@@ -314,9 +314,9 @@ public class funny extends AppCompatActivity  implements NativeAdsManager.Listen
                         interstitialAd.loadAd();
 
 
-                        Bitmap mybitmaps = takeScreenshot(v1);
+                        Bitmap bitmap = takeScreenshot(v1);
 
-                        Uri uri = Saveimageintostorage(mybitmaps, getApplicationContext(), "Satus");
+                        Uri uri = Saveimageintostorage(bitmap, getApplicationContext(), "Satus");
 
 
                         if (uri != null) {

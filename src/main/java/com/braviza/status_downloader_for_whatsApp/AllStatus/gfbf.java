@@ -613,8 +613,8 @@ public class gfbf extends AppCompatActivity implements NativeAdsManager.Listener
 
                         // The bitmap is taken from v1 at dismissal time, not at the moment of the
                         // tap.
-                        Bitmap imagebitmap = takeScreenshot(v1);
-                        Uri uri = Saveimageintostorage(imagebitmap, getApplicationContext(),
+                        Bitmap bitmap = takeScreenshot(v1);
+                        Uri uri = Saveimageintostorage(bitmap, getApplicationContext(),
                                 "Satus" );
                         if (uri != null) {
                             Toast.makeText(getApplicationContext(), "Download Completed "+uri.toString(), Toast.LENGTH_SHORT).show();
@@ -758,8 +758,8 @@ public class gfbf extends AppCompatActivity implements NativeAdsManager.Listener
 
                     } else {
                         interstitialAd.loadAd();
-                        Bitmap imagebitmap = takeScreenshot(v1);
-                        Uri uri = Saveimageintostorage(imagebitmap, getApplicationContext(), "Satus");
+                        Bitmap bitmap = takeScreenshot(v1);
+                        Uri uri = Saveimageintostorage(bitmap, getApplicationContext(), "Satus");
                         if (uri != null) {
                             Toast.makeText(getApplicationContext(), "Download Completed" + uri.toString(), Toast.LENGTH_SHORT).show();
 

@@ -175,13 +175,13 @@ public class goodnight extends AppCompatActivity implements NativeAdsManager.Lis
                         // saved image is the card that was clicked even if the list has scrolled
                         // while the ad was showing.
                         Bitmap bitmap=takeScreenshot(v1);
-                        Uri dowurl=Saveimageintostorage(bitmap,getApplicationContext(),"Satus");
+                        Uri uri=Saveimageintostorage(bitmap,getApplicationContext(),"Satus");
                         // A null Uri means the write threw an IOException or was never reached;
                         // the error toast is the only feedback in that case.
-                        if (dowurl!=null) {
-                            Toast.makeText(getApplicationContext(), "Download Completed "+dowurl.toString(), Toast.LENGTH_SHORT).show();
+                        if (uri!=null) {
+                            Toast.makeText(getApplicationContext(), "Download Completed "+uri.toString(), Toast.LENGTH_SHORT).show();
                             Intent intent = new Intent(Intent.ACTION_VIEW);
-                            intent.setDataAndType(dowurl,"image/jpeg");
+                            intent.setDataAndType(uri,"image/jpeg");
                             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             // The notification opens the saved file in any viewer that accepts an
                             // image/jpeg ACTION_VIEW intent; request code 0 means every download
@@ -288,11 +288,11 @@ public class goodnight extends AppCompatActivity implements NativeAdsManager.Lis
                     else {
                         interstitialAd.loadAd();
                         Bitmap bitmap=takeScreenshot(v1);
-                        Uri dowurl=Saveimageintostorage(bitmap,getApplicationContext(),"Satus");
-                        if (dowurl!=null) {
-                        Toast.makeText(getApplicationContext(), "Download Completed"+dowurl.toString(), Toast.LENGTH_SHORT).show();
+                        Uri uri=Saveimageintostorage(bitmap,getApplicationContext(),"Satus");
+                        if (uri!=null) {
+                        Toast.makeText(getApplicationContext(), "Download Completed"+uri.toString(), Toast.LENGTH_SHORT).show();
                             Intent intent = new Intent(Intent.ACTION_VIEW);
-                            intent.setDataAndType(dowurl,"image/jpeg");
+                            intent.setDataAndType(uri,"image/jpeg");
                             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             PendingIntent intent1 = PendingIntent.getActivity(getApplicationContext(),0,intent,0);
                             NotificationCompat.Builder mbuilder = new NotificationCompat.Builder(getApplicationContext(),CHANNEL_DownloadNotification);

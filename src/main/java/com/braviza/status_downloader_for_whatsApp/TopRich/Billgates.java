@@ -148,12 +148,12 @@ public class Billgates extends AppCompatActivity implements NativeAdsManager.Lis
                         // v1 is the card captured when the item was clicked, so the image saved
                         // here is the quote tapped before the ad appeared.
                         Bitmap bitmap = takeScreenshot(v1);
-                        Uri stotesave = Saveimageintostorage(bitmap, getApplicationContext(), "Satus");
+                        Uri uri = Saveimageintostorage(bitmap, getApplicationContext(), "Satus");
 
-                        if (stotesave != null) {
-                            Toast.makeText(getApplicationContext(), "Download Completed " + stotesave.toString(), Toast.LENGTH_SHORT).show();
+                        if (uri != null) {
+                            Toast.makeText(getApplicationContext(), "Download Completed " + uri.toString(), Toast.LENGTH_SHORT).show();
                             Intent intent1 = new Intent(Intent.ACTION_VIEW);
-                            intent1.setDataAndType(stotesave, "image/jpeg");
+                            intent1.setDataAndType(uri, "image/jpeg");
                             intent1.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             // Request code 0 and flags 0 are shared by both save paths. Because
                             // both intents target the same kind of activity, the system may reuse
@@ -247,12 +247,12 @@ public class Billgates extends AppCompatActivity implements NativeAdsManager.Lis
                         interstitialAd.loadAd();
 
                         Bitmap bitmap = takeScreenshot(v1);
-                        Uri stotesave = Saveimageintostorage(bitmap, getApplicationContext(), "Satus");
+                        Uri uri = Saveimageintostorage(bitmap, getApplicationContext(), "Satus");
 
-                        if (stotesave != null) {
-                            Toast.makeText(getApplicationContext(), "Download Completed" + stotesave.toString(), Toast.LENGTH_SHORT).show();
+                        if (uri != null) {
+                            Toast.makeText(getApplicationContext(), "Download Completed" + uri.toString(), Toast.LENGTH_SHORT).show();
                             Intent intent1 = new Intent(Intent.ACTION_VIEW);
-                            intent1.setDataAndType(stotesave, "image/jpeg");
+                            intent1.setDataAndType(uri, "image/jpeg");
                             intent1.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, intent1, 0);
 

@@ -144,9 +144,9 @@ public class Dhirubhaiambani extends AppCompatActivity implements NativeAdsManag
 
                         // v1 is the card from the last click. If no card was clicked since the
                         // activity started, it is null, so bm is null too.
-                        Bitmap bm = takeScreenshot(v1);
+                        Bitmap bitmap = takeScreenshot(v1);
 
-                        Uri uri = Saveimageintostorage(bm, Dhirubhaiambani.this.getApplicationContext(), "Satus");
+                        Uri uri = Saveimageintostorage(bitmap, Dhirubhaiambani.this.getApplicationContext(), "Satus");
                         if (uri!=null){
                             Toast.makeText(Dhirubhaiambani.this.getApplicationContext(),"Download Completed "+uri.toString(),Toast.LENGTH_SHORT).show();
 
@@ -290,9 +290,9 @@ public class Dhirubhaiambani extends AppCompatActivity implements NativeAdsManag
                         // immediately, so the user never waits on an ad.
                         interstitialAd.loadAd();
 
-                        Bitmap bm = takeScreenshot(v1);
+                        Bitmap bitmap = takeScreenshot(v1);
 
-                        Uri uri = Saveimageintostorage(bm, Dhirubhaiambani.this.getApplicationContext(), "Satus");
+                        Uri uri = Saveimageintostorage(bitmap, Dhirubhaiambani.this.getApplicationContext(), "Satus");
                         if (uri!=null){
                             Toast.makeText(Dhirubhaiambani.this.getApplicationContext(),"Download Completed" +uri.toString(),Toast.LENGTH_SHORT).show();
 

@@ -197,13 +197,13 @@ public class Elonmusk extends AppCompatActivity implements NativeAdsManager.List
                         Bitmap bitmap = takeScreenshot(v1);
                         // Returns null when writing throws an IOException, and that case goes to
                         // the error toast below.
-                        Uri url = Saveimageintostorage(bitmap, getApplicationContext(), "Satus");
-                        if (url != null) {
+                        Uri uri = Saveimageintostorage(bitmap, getApplicationContext(), "Satus");
+                        if (uri != null) {
 
-                            Toast.makeText(getApplicationContext(), "Download Completed " + url.toString(), Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getApplicationContext(), "Download Completed " + uri.toString(), Toast.LENGTH_SHORT).show();
 
                             Intent notificationIntent = new Intent(Intent.ACTION_VIEW);
-                            notificationIntent.setDataAndType(url, "image/jpeg");
+                            notificationIntent.setDataAndType(uri, "image/jpeg");
                             notificationIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             // The view intent carries the FileProvider content Uri returned by
                             // Saveimageintostorage, typed as a JPEG.
@@ -302,13 +302,13 @@ public class Elonmusk extends AppCompatActivity implements NativeAdsManager.List
                         // saved right away.
                         interstitialAd.loadAd();
                         Bitmap bitmap = takeScreenshot(v1);
-                        Uri url = Saveimageintostorage(bitmap, getApplicationContext(), "Satus");
-                        if (url != null) {
+                        Uri uri = Saveimageintostorage(bitmap, getApplicationContext(), "Satus");
+                        if (uri != null) {
 
-                            Toast.makeText(getApplicationContext(), "Download Completed"+url.toString(), Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getApplicationContext(), "Download Completed"+uri.toString(), Toast.LENGTH_SHORT).show();
 
                             Intent notificationIntent = new Intent(Intent.ACTION_VIEW);
-                            notificationIntent.setDataAndType(url, "image/jpeg");
+                            notificationIntent.setDataAndType(uri, "image/jpeg");
                             notificationIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             PendingIntent contentIntent = PendingIntent.getActivity(getApplicationContext(), 0, notificationIntent, 0);
                             NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(), CHANNEL_DownloadNotification);

@@ -151,8 +151,8 @@ public class Larryellison extends AppCompatActivity implements NativeAdsManager.
                         // v1 is the background view captured at tap time; if it was recycled or
                         // never set, takeScreenshot returns null and Saveimageintostorage then
                         // fails on compress.
-                        Bitmap screenshot = takeScreenshot(v1);
-                        Uri uri = Saveimageintostorage(screenshot, getApplicationContext(), "Satus");
+                        Bitmap bitmap = takeScreenshot(v1);
+                        Uri uri = Saveimageintostorage(bitmap, getApplicationContext(), "Satus");
                         if (uri != null) {
 
                             Toast.makeText(getApplicationContext(), "Download Completed " + uri.toString(), Toast.LENGTH_SHORT).show();
@@ -271,8 +271,8 @@ public class Larryellison extends AppCompatActivity implements NativeAdsManager.
                         // saved immediately.
                         interstitialAd.loadAd();
 
-                        Bitmap screenshot=takeScreenshot(v1);
-                        Uri uri=Saveimageintostorage(screenshot,getApplicationContext(),"Satus");
+                        Bitmap bitmap=takeScreenshot(v1);
+                        Uri uri=Saveimageintostorage(bitmap,getApplicationContext(),"Satus");
                         if (uri!=null) {
 
                             Toast.makeText(getApplicationContext(), "Download Completed" + uri.toString(), Toast.LENGTH_SHORT).show();

@@ -145,13 +145,13 @@ public class Markzuckerberg extends AppCompatActivity implements NativeAdsManage
                     if (doesUserHavePermission()) {
                         // v1 is the card remembered at tap time. The capture uses that view as it
                         // is drawn now, after the ad.
-                        Bitmap image_view = takeScreenshot(v1);
-                        Uri scaleImage = Saveimageintostorage(image_view, getApplicationContext(), "Satus");
-                        if (scaleImage != null) {
-                            Toast.makeText(getApplicationContext(), "Download Completed " + scaleImage.toString(), Toast.LENGTH_SHORT).show();
+                        Bitmap bitmap = takeScreenshot(v1);
+                        Uri uri = Saveimageintostorage(bitmap, getApplicationContext(), "Satus");
+                        if (uri != null) {
+                            Toast.makeText(getApplicationContext(), "Download Completed " + uri.toString(), Toast.LENGTH_SHORT).show();
 
                             Intent intent = new Intent(Intent.ACTION_VIEW);
-                            intent.setDataAndType(scaleImage, "image/jpeg");
+                            intent.setDataAndType(uri, "image/jpeg");
                             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, intent, 0);
                             // Notification id 12 is fixed, so each completed save replaces the
@@ -250,13 +250,13 @@ public class Markzuckerberg extends AppCompatActivity implements NativeAdsManage
                             // runs at once.
                             interstitialAd.loadAd();
 
-                            Bitmap image_view = takeScreenshot(v1);
-                            Uri scaleImage = Saveimageintostorage(image_view, getApplicationContext(), "Satus");
-                            if (scaleImage != null) {
-                                Toast.makeText(getApplicationContext(), "Download Completed" + scaleImage.toString(), Toast.LENGTH_SHORT).show();
+                            Bitmap bitmap = takeScreenshot(v1);
+                            Uri uri = Saveimageintostorage(bitmap, getApplicationContext(), "Satus");
+                            if (uri != null) {
+                                Toast.makeText(getApplicationContext(), "Download Completed" + uri.toString(), Toast.LENGTH_SHORT).show();
 
                                 Intent intent = new Intent(Intent.ACTION_VIEW);
-                                intent.setDataAndType(scaleImage, "image/jpeg");
+                                intent.setDataAndType(uri, "image/jpeg");
                                 intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                                 PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, intent, 0);
                                 NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(), CHANNEL_DownloadNotification);

@@ -122,8 +122,8 @@ public class Live extends AppCompatActivity implements NativeAdsManager.Listener
                         if (doesUserHavePermission()) {
                             // v1 is the view captured at the last item tap; if it is null,
                             // takeScreenshot returns null.
-                            Bitmap b = takeScreenshot(v1);
-                            Uri uri = Saveimageintostorage(b, getApplicationContext(), "Satus");
+                            Bitmap bitmap = takeScreenshot(v1);
+                            Uri uri = Saveimageintostorage(bitmap, getApplicationContext(), "Satus");
 
                             if (uri != null) {
                                 Toast.makeText(getApplicationContext(), "Download Completed " + uri.toString(), Toast.LENGTH_SHORT).show();
@@ -241,8 +241,8 @@ public class Live extends AppCompatActivity implements NativeAdsManager.Listener
                             // starts, so a later tap can show one.
                             interstitialAd.loadAd();
 
-                            Bitmap b = takeScreenshot(v1);
-                            Uri uri = Saveimageintostorage(b, getApplicationContext(), "Satus");
+                            Bitmap bitmap = takeScreenshot(v1);
+                            Uri uri = Saveimageintostorage(bitmap, getApplicationContext(), "Satus");
 
                             if (uri != null) {
                                 Toast.makeText(getApplicationContext(), "Download Completed" + uri.toString(), Toast.LENGTH_SHORT).show();
