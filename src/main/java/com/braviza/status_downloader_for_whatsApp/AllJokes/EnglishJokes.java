@@ -2041,10 +2041,10 @@ public class EnglishJokes extends AppCompatActivity implements NativeAdsManager.
                             builder.setContentText("Download Complete");
                             builder.setContentIntent(pendingIntent);
                             builder.setPriority(Notification.PRIORITY_HIGH);
-                            NotificationManagerCompat manager = NotificationManagerCompat.from(getApplicationContext());
+                            NotificationManagerCompat notificationManagerCompat = NotificationManagerCompat.from(getApplicationContext());
                             // The fixed id 12 makes each new save replace the previous
                             // notification instead of stacking.
-                            manager.notify(12, builder.build());
+                            notificationManagerCompat.notify(12, builder.build());
                         } else {
                             // A null uri means the write threw an IOException and that message was
                             // already shown. The same branch is reached when takeScreenshot
@@ -2146,8 +2146,8 @@ public class EnglishJokes extends AppCompatActivity implements NativeAdsManager.
                             builder.setContentText("Download Complete");
                             builder.setContentIntent(pendingIntent);
                             builder.setPriority(Notification.PRIORITY_HIGH);
-                            NotificationManagerCompat manager = NotificationManagerCompat.from(getApplicationContext());
-                            manager.notify(12, builder.build());
+                            NotificationManagerCompat notificationManagerCompat = NotificationManagerCompat.from(getApplicationContext());
+                            notificationManagerCompat.notify(12, builder.build());
                         } else {
                             Toast.makeText(getApplicationContext(), "Something went worng try again ", Toast.LENGTH_SHORT).show();
                         }

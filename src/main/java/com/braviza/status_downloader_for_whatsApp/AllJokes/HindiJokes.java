@@ -129,12 +129,12 @@ public class HindiJokes extends AppCompatActivity implements NativeAdsManager.Li
 
                             Toast.makeText(getApplicationContext(), "Download Completed " + uri.toString(), Toast.LENGTH_SHORT).show();
 
-                            Intent intent2 = new Intent(Intent.ACTION_VIEW);
+                            Intent intent = new Intent(Intent.ACTION_VIEW);
 
-                            intent2.setDataAndType(uri, "image/jpeg");
-                            intent2.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                            intent.setDataAndType(uri, "image/jpeg");
+                            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
-                            PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, intent2, 0);
+                            PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, intent, 0);
 
                             NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(), "Statusdonloadnotification");
 
@@ -147,11 +147,11 @@ public class HindiJokes extends AppCompatActivity implements NativeAdsManager.Li
                             builder.setContentIntent(pendingIntent);
                             builder.setPriority(NotificationCompat.PRIORITY_HIGH);
 
-                            NotificationManagerCompat managerCompat = NotificationManagerCompat.from(getApplicationContext());
+                            NotificationManagerCompat notificationManagerCompat = NotificationManagerCompat.from(getApplicationContext());
 
                             // The fixed id 12 makes each new download notification replace the
                             // previous one instead of stacking.
-                            managerCompat.notify(12, builder.build());
+                            notificationManagerCompat.notify(12, builder.build());
 
 
                         } else {
@@ -277,9 +277,9 @@ public class HindiJokes extends AppCompatActivity implements NativeAdsManager.Li
                             builder.setContentIntent(pendingIntent);
                             builder.setPriority(NotificationCompat.PRIORITY_HIGH);
 
-                            NotificationManagerCompat managerCompat=NotificationManagerCompat.from(getApplicationContext());
+                            NotificationManagerCompat notificationManagerCompat=NotificationManagerCompat.from(getApplicationContext());
 
-                            managerCompat.notify(12,builder.build());
+                            notificationManagerCompat.notify(12,builder.build());
 
 
                         }else {

@@ -175,23 +175,23 @@ public class AlongQuotes extends AppCompatActivity implements NativeAdsManager.L
                         Uri uri =Saveimageintostorage(bitmap, getApplicationContext(), "Satus");
                         if (uri != null) {
                             Toast.makeText(getApplicationContext(), "Download Completed " + uri.toString(), Toast.LENGTH_SHORT).show();
-                            Intent ta = new Intent(Intent.ACTION_VIEW);
-                            ta.setDataAndType(uri, "image/jpeg");
-                            ta.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                            Intent intent = new Intent(Intent.ACTION_VIEW);
+                            intent.setDataAndType(uri, "image/jpeg");
+                            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             // Request code 0 and flags 0 mean every download reuses the same
                             // PendingIntent slot.
-                            PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(),0,ta,0);
-                            NotificationCompat.Builder nof = new NotificationCompat.Builder(getApplicationContext(),AlongQuotes.CHANNEL_DownloadNotification);
-                            nof.setContentTitle(savedFileName);
-                            nof.setSmallIcon(R.drawable.ic_baseline_download_for_offline_24);
-                            nof.setContentText("Download Complete");
-                            nof.setContentIntent(pendingIntent);
-                            nof.setPriority(NotificationCompat.PRIORITY_HIGH);
+                            PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(),0,intent,0);
+                            NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(),AlongQuotes.CHANNEL_DownloadNotification);
+                            builder.setContentTitle(savedFileName);
+                            builder.setSmallIcon(R.drawable.ic_baseline_download_for_offline_24);
+                            builder.setContentText("Download Complete");
+                            builder.setContentIntent(pendingIntent);
+                            builder.setPriority(NotificationCompat.PRIORITY_HIGH);
 
-                            NotificationManagerCompat manager = NotificationManagerCompat.from(getApplicationContext());
+                            NotificationManagerCompat notificationManagerCompat = NotificationManagerCompat.from(getApplicationContext());
                             // The fixed id 12 makes each new download replace the previous
                             // notification instead of stacking.
-                            manager.notify(12,nof.build());
+                            notificationManagerCompat.notify(12,builder.build());
 
                         } else {
                             Toast.makeText(getApplicationContext(), "Something went worng try again ", Toast.LENGTH_SHORT).show();
@@ -296,19 +296,19 @@ public class AlongQuotes extends AppCompatActivity implements NativeAdsManager.L
                         Uri uri =Saveimageintostorage(bitmap, getApplicationContext(), "Satus");
                         if (uri != null) {
                             Toast.makeText(getApplicationContext(), "Download Completed" + uri.toString(), Toast.LENGTH_SHORT).show();
-                            Intent ta = new Intent(Intent.ACTION_VIEW);
-                            ta.setDataAndType(uri, "image/jpeg");
-                            ta.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                            PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(),0,ta,0);
-                            NotificationCompat.Builder nof = new NotificationCompat.Builder(getApplicationContext(),AlongQuotes.CHANNEL_DownloadNotification);
-                            nof.setContentTitle(savedFileName);
-                            nof.setSmallIcon(R.drawable.ic_baseline_download_for_offline_24);
-                            nof.setContentText("Download Complete");
-                            nof.setContentIntent(pendingIntent);
-                            nof.setPriority(NotificationCompat.PRIORITY_HIGH);
+                            Intent intent = new Intent(Intent.ACTION_VIEW);
+                            intent.setDataAndType(uri, "image/jpeg");
+                            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                            PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(),0,intent,0);
+                            NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(),AlongQuotes.CHANNEL_DownloadNotification);
+                            builder.setContentTitle(savedFileName);
+                            builder.setSmallIcon(R.drawable.ic_baseline_download_for_offline_24);
+                            builder.setContentText("Download Complete");
+                            builder.setContentIntent(pendingIntent);
+                            builder.setPriority(NotificationCompat.PRIORITY_HIGH);
 
-                            NotificationManagerCompat manager = NotificationManagerCompat.from(getApplicationContext());
-                            manager.notify(12,nof.build());
+                            NotificationManagerCompat notificationManagerCompat = NotificationManagerCompat.from(getApplicationContext());
+                            notificationManagerCompat.notify(12,builder.build());
 
                         } else {
                             Toast.makeText(getApplicationContext(), "Something went worng try again ", Toast.LENGTH_SHORT).show();

@@ -215,17 +215,17 @@ public class BusinessQuotes extends AppCompatActivity implements NativeAdsManage
                         if (uri != null) {
                             Toast.makeText(getApplicationContext(),"Download Completed "+uri.toString(),Toast.LENGTH_SHORT).show();
 
-                            Intent i1 = new Intent(Intent.ACTION_VIEW);
-                            i1.setDataAndType(uri,"image/jpeg");
-                            i1.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                            Intent intent = new Intent(Intent.ACTION_VIEW);
+                            intent.setDataAndType(uri,"image/jpeg");
+                            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             // Request code 0 and no flags, so every save reuses the same
                             // PendingIntent slot.
-                            PendingIntent pi = PendingIntent.getActivity(getApplicationContext(),0,i1,0);
+                            PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(),0,intent,0);
                             NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(), CHANNEL_DownloadNotification)
                                     .setContentTitle(savedFileName)
                                     .setSmallIcon(R.drawable.ic_baseline_download_for_offline_24)
                                     .setContentText("Download Complete")
-                                    .setContentIntent(pi)
+                                    .setContentIntent(pendingIntent)
                                     .setPriority(NotificationCompat.PRIORITY_HIGH);
 
 
@@ -344,15 +344,15 @@ public class BusinessQuotes extends AppCompatActivity implements NativeAdsManage
                       if (uri != null) {
                           Toast.makeText(getApplicationContext(),"Download Completed"+uri.toString(),Toast.LENGTH_SHORT).show();
 
-                          Intent i1 = new Intent(Intent.ACTION_VIEW);
-                          i1.setDataAndType(uri,"image/jpeg");
-                          i1.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                          PendingIntent pi = PendingIntent.getActivity(getApplicationContext(),0,i1,0);
+                          Intent intent = new Intent(Intent.ACTION_VIEW);
+                          intent.setDataAndType(uri,"image/jpeg");
+                          intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                          PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(),0,intent,0);
                           NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(), CHANNEL_DownloadNotification)
                                   .setContentTitle(savedFileName)
                                   .setSmallIcon(R.drawable.ic_baseline_download_for_offline_24)
                                   .setContentText("Download Complete")
-                                  .setContentIntent(pi)
+                                  .setContentIntent(pendingIntent)
                                   .setPriority(NotificationCompat.PRIORITY_HIGH);
 
 

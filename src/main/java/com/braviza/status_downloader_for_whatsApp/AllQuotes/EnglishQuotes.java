@@ -490,10 +490,10 @@ public class EnglishQuotes extends AppCompatActivity implements NativeAdsManager
                                     .setContentText("Download Complete")
                                     .setContentIntent(pendingIntent)
                                     .setPriority(NotificationCompat.PRIORITY_HIGH);
-                            NotificationManagerCompat notificationManager = NotificationManagerCompat.from(getApplicationContext());
+                            NotificationManagerCompat notificationManagerCompat = NotificationManagerCompat.from(getApplicationContext());
                             // A fixed id of 12 means each completed save replaces the previous
                             // download notification instead of adding a new one.
-                            notificationManager.notify(12, builder.build());
+                            notificationManagerCompat.notify(12, builder.build());
                         } else {
                             Toast.makeText(getApplicationContext(), "Something went worng try again ", Toast.LENGTH_SHORT).show();
                         }
@@ -600,8 +600,8 @@ public class EnglishQuotes extends AppCompatActivity implements NativeAdsManager
                                     .setContentText("Download Complete")
                                     .setContentIntent(pendingIntent)
                                     .setPriority(NotificationCompat.PRIORITY_HIGH);
-                            NotificationManagerCompat notificationManager= NotificationManagerCompat.from(getApplicationContext());
-                            notificationManager.notify(12,builder.build());
+                            NotificationManagerCompat notificationManagerCompat= NotificationManagerCompat.from(getApplicationContext());
+                            notificationManagerCompat.notify(12,builder.build());
                         }else{
                             Toast.makeText(getApplicationContext(),"Something went worng try again ",Toast.LENGTH_SHORT).show();
                         }

@@ -154,18 +154,18 @@ public class HappinessQuotes extends AppCompatActivity implements NativeAdsManag
                         if (uri!=null){
                             Toast.makeText(getApplicationContext(), "Download Completed "+uri.toString(), Toast.LENGTH_SHORT).show();
 
-                            Intent click_action = new Intent(Intent.ACTION_VIEW);
-                            click_action.setDataAndType(uri, "image/jpeg");
-                            click_action.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                            PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, click_action, 0);
+                            Intent intent = new Intent(Intent.ACTION_VIEW);
+                            intent.setDataAndType(uri, "image/jpeg");
+                            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                            PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, intent, 0);
                             NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(), CHANNEL_DownloadNotification);
                             builder.setContentTitle(savedFileName);
                             builder.setSmallIcon(R.drawable.ic_baseline_download_for_offline_24);
                             builder.setContentText("Download Complete");
                             builder.setContentIntent(pendingIntent);
                             builder.setPriority(NotificationCompat.PRIORITY_HIGH);
-                            NotificationManagerCompat manager = NotificationManagerCompat.from(getApplicationContext());
-                            manager.notify(12, builder.build());
+                            NotificationManagerCompat notificationManagerCompat = NotificationManagerCompat.from(getApplicationContext());
+                            notificationManagerCompat.notify(12, builder.build());
                         }else {
                             Toast.makeText(getApplicationContext(),"Something went worng try again " , Toast.LENGTH_SHORT).show();
                         }
@@ -255,23 +255,23 @@ public class HappinessQuotes extends AppCompatActivity implements NativeAdsManag
                         Uri uri=Saveimageintostorage(bitmap,getApplicationContext(),"Satus");
                         if (uri!=null){
                             Toast.makeText(getApplicationContext(), "Download Completed" +uri.toString(), Toast.LENGTH_SHORT).show();
-                            Intent click_action = new Intent(Intent.ACTION_VIEW);
-                            click_action.setDataAndType(uri, "image/jpeg");
-                            click_action.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                            Intent intent = new Intent(Intent.ACTION_VIEW);
+                            intent.setDataAndType(uri, "image/jpeg");
+                            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             // The flags argument is 0, so no mutability flag is passed. Builds
                             // that target Android 12 or later need FLAG_IMMUTABLE or FLAG_MUTABLE
                             // here, the same as in the dismiss callback above.
-                            PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, click_action, 0);
+                            PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, intent, 0);
                             NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(), CHANNEL_DownloadNotification);
                             builder.setContentTitle(savedFileName);
                             builder.setSmallIcon(R.drawable.ic_baseline_download_for_offline_24);
                             builder.setContentText("Download Complete");
                             builder.setContentIntent(pendingIntent);
                             builder.setPriority(NotificationCompat.PRIORITY_HIGH);
-                            NotificationManagerCompat manager = NotificationManagerCompat.from(getApplicationContext());
+                            NotificationManagerCompat notificationManagerCompat = NotificationManagerCompat.from(getApplicationContext());
                             // The notification id is always 12, so each new save replaces the
                             // previous notification rather than stacking a new one.
-                            manager.notify(12, builder.build());
+                            notificationManagerCompat.notify(12, builder.build());
                         }else {
                             Toast.makeText(getApplicationContext(),"Something went worng try again " , Toast.LENGTH_SHORT).show();
                         }

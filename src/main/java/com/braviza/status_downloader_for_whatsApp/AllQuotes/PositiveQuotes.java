@@ -229,23 +229,23 @@ public class PositiveQuotes extends AppCompatActivity implements NativeAdsManage
 
                         if (uri != null) {
                             Toast.makeText(getApplicationContext(), "Download Completed " + uri.toString(), Toast.LENGTH_SHORT).show();
-                            Intent intent1 = new Intent(Intent.ACTION_VIEW);
-                            intent1.setDataAndType(uri, "image/jpeg");
-                            intent1.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                            Intent intent = new Intent(Intent.ACTION_VIEW);
+                            intent.setDataAndType(uri, "image/jpeg");
+                            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             // Request code 0 and the same kind of intent each time make each new
                             // PendingIntent stand in for the last one, which matches the single
                             // notification id.
-                            PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, intent1, 0);
-                            NotificationCompat.Builder notification = new NotificationCompat.Builder(getApplicationContext(), CHANNEL_DownloadNotification);
-                            notification.setContentTitle("" + savedFileName);
-                            notification.setSmallIcon(R.drawable.ic_baseline_download_for_offline_24);
-                            notification.setContentText("Download Complete");
-                            notification.setContentIntent(pendingIntent);
-                            notification.setPriority(NotificationCompat.PRIORITY_HIGH);
-                            NotificationManagerCompat managerCompat = NotificationManagerCompat.from(getApplicationContext());
+                            PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, intent, 0);
+                            NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(), CHANNEL_DownloadNotification);
+                            builder.setContentTitle("" + savedFileName);
+                            builder.setSmallIcon(R.drawable.ic_baseline_download_for_offline_24);
+                            builder.setContentText("Download Complete");
+                            builder.setContentIntent(pendingIntent);
+                            builder.setPriority(NotificationCompat.PRIORITY_HIGH);
+                            NotificationManagerCompat notificationManagerCompat = NotificationManagerCompat.from(getApplicationContext());
                             // Id 12 is shared with the click path, so every save replaces the
                             // previous download notification.
-                            managerCompat.notify(12, notification.build());
+                            notificationManagerCompat.notify(12, builder.build());
                         } else {
                             Toast.makeText(getApplicationContext(), "Something went worng try again ", Toast.LENGTH_SHORT).show();
                         }
@@ -344,16 +344,16 @@ public class PositiveQuotes extends AppCompatActivity implements NativeAdsManage
                             intent1.setDataAndType(uri, "image/jpeg");
                             intent1.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, intent1, 0);
-                            NotificationCompat.Builder notification = new NotificationCompat.Builder(getApplicationContext(), CHANNEL_DownloadNotification);
+                            NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(), CHANNEL_DownloadNotification);
 
                             //Set The AttributeS
-                            notification.setContentTitle("" + savedFileName);
-                            notification.setSmallIcon(R.drawable.ic_baseline_download_for_offline_24);
-                            notification.setContentText("Download Complete");
-                            notification.setContentIntent(pendingIntent);
-                            notification.setPriority(NotificationCompat.PRIORITY_HIGH);
-                            NotificationManagerCompat managerCompat = NotificationManagerCompat.from(getApplicationContext());
-                            managerCompat.notify(12, notification.build());
+                            builder.setContentTitle("" + savedFileName);
+                            builder.setSmallIcon(R.drawable.ic_baseline_download_for_offline_24);
+                            builder.setContentText("Download Complete");
+                            builder.setContentIntent(pendingIntent);
+                            builder.setPriority(NotificationCompat.PRIORITY_HIGH);
+                            NotificationManagerCompat notificationManagerCompat = NotificationManagerCompat.from(getApplicationContext());
+                            notificationManagerCompat.notify(12, builder.build());
                         } else {
                             Toast.makeText(getApplicationContext(), "Something went worng try again ", Toast.LENGTH_SHORT).show();
 

@@ -236,10 +236,10 @@ public class ThinkQuotes extends AppCompatActivity implements NativeAdsManager.L
                         Uri uri = Saveimageintostorage(bitmap, getApplicationContext(), "Satus");
                         if (uri != null) {
                             Toast.makeText(getApplicationContext(), "Download Completed " + uri.toString(), Toast.LENGTH_SHORT).show();
-                            Intent intent2 = new Intent(Intent.ACTION_VIEW);
-                            intent2.setDataAndType(uri, "image/jpeg");
-                            intent2.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                            PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, intent2, 0);
+                            Intent intent = new Intent(Intent.ACTION_VIEW);
+                            intent.setDataAndType(uri, "image/jpeg");
+                            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                            PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, intent, 0);
                             NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(), CHANNEL_DownloadNotification);
                             // savedFileName was just set by Saveimageintostorage, so the title is
                             // the name of the file written by this save.
@@ -250,10 +250,10 @@ public class ThinkQuotes extends AppCompatActivity implements NativeAdsManager.L
                             builder.setContentIntent(pendingIntent);
                             builder.setPriority(NotificationCompat.PRIORITY_HIGH);
                             //Instance of NotificationManager
-                            NotificationManagerCompat notificationManager = NotificationManagerCompat.from(getApplicationContext());
+                            NotificationManagerCompat notificationManagerCompat = NotificationManagerCompat.from(getApplicationContext());
                             // Every save uses notification id 12, so each new download replaces
                             // the previous notification instead of adding another.
-                            notificationManager.notify(12, builder.build());
+                            notificationManagerCompat.notify(12, builder.build());
                         } else {
                             Toast.makeText(getApplicationContext(), "Something went worng try again ", Toast.LENGTH_SHORT).show();
                         }
@@ -346,10 +346,10 @@ public class ThinkQuotes extends AppCompatActivity implements NativeAdsManager.L
                         Uri uri = Saveimageintostorage(bitmap, getApplicationContext(), "Satus");
                         if (uri != null) {
                             Toast.makeText(getApplicationContext(), "Download Completed"+uri.toString(), Toast.LENGTH_SHORT).show();
-                            Intent intent2 = new Intent(Intent.ACTION_VIEW);
-                            intent2.setDataAndType(uri, "image/jpeg");
-                            intent2.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                            PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, intent2, 0);
+                            Intent intent = new Intent(Intent.ACTION_VIEW);
+                            intent.setDataAndType(uri, "image/jpeg");
+                            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                            PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, intent, 0);
                             NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(), CHANNEL_DownloadNotification);
                             builder.setContentTitle(savedFileName);
                             builder.setSmallIcon(R.drawable.ic_baseline_download_for_offline_24);
@@ -357,8 +357,8 @@ public class ThinkQuotes extends AppCompatActivity implements NativeAdsManager.L
                             builder.setContentIntent(pendingIntent);
                             builder.setPriority(NotificationCompat.PRIORITY_HIGH);
                             //Instance of NotificationManager
-                            NotificationManagerCompat notificationManager = NotificationManagerCompat.from(getApplicationContext());
-                            notificationManager.notify(12, builder.build());
+                            NotificationManagerCompat notificationManagerCompat = NotificationManagerCompat.from(getApplicationContext());
+                            notificationManagerCompat.notify(12, builder.build());
                         }else {
                             Toast.makeText(getApplicationContext(), "Something went worng try again ", Toast.LENGTH_SHORT).show();
                         }

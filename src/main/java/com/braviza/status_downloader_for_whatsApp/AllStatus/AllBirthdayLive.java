@@ -134,14 +134,14 @@ public class AllBirthdayLive extends AppCompatActivity implements NativeAdsManag
                             Intent intent = new Intent(Intent.ACTION_VIEW);
                             intent.setDataAndType(uri, "image/jpeg");
                             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                            PendingIntent PendingIntent = android.app.PendingIntent.getActivity(getApplicationContext(), 0, intent, 0);
+                            PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, intent, 0);
                             NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(), "Statusdonloadnotification");
                             // savedFileName was set by the Saveimageintostorage call just above, so
                             // the title is the name of the file that was just written.
                             builder.setContentTitle(savedFileName);
                             builder.setSmallIcon(R.drawable.ic_baseline_download_for_offline_24);
                             builder.setContentText("Download Complete");
-                            builder.setContentIntent(PendingIntent);
+                            builder.setContentIntent(pendingIntent);
                             builder.setPriority(NotificationCompat.PRIORITY_HIGH);
                             NotificationManagerCompat notificationManagerCompat = NotificationManagerCompat.from(getApplicationContext());
                             // The fixed id 12 means each new download replaces the previous
@@ -239,12 +239,12 @@ public class AllBirthdayLive extends AppCompatActivity implements NativeAdsManag
                             Intent intent = new Intent(Intent.ACTION_VIEW);
                             intent.setDataAndType(uri, "image/jpeg");
                             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                            PendingIntent PendingIntent = android.app.PendingIntent.getActivity(getApplicationContext(), 0, intent, 0);
+                            PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, intent, 0);
                             NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(), "Statusdonloadnotification");
                             builder.setContentTitle(savedFileName);
                             builder.setSmallIcon(R.drawable.ic_baseline_download_for_offline_24);
                             builder.setContentText("Download Complete");
-                            builder.setContentIntent(PendingIntent);
+                            builder.setContentIntent(pendingIntent);
                             builder.setPriority(NotificationCompat.PRIORITY_HIGH);
                             NotificationManagerCompat notificationManagerCompat = NotificationManagerCompat.from(getApplicationContext());
                             notificationManagerCompat.notify(12, builder.build());

@@ -314,22 +314,22 @@ public class DekhPagli extends AppCompatActivity  implements NativeAdsManager.Li
                             Toast.makeText(getApplicationContext(), "Download Completed "+uri.toString(),Toast.LENGTH_SHORT).show();
                             // The notification opens the saved file in any app that can view
                             // image/jpeg.
-                            Intent notifyintent=new Intent(Intent.ACTION_VIEW);
-                            notifyintent.setDataAndType(uri,"image/jpeg");
-                            notifyintent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                            PendingIntent ncontentpending=PendingIntent.getActivity(getApplicationContext(),0,notifyintent,0);
+                            Intent intent=new Intent(Intent.ACTION_VIEW);
+                            intent.setDataAndType(uri,"image/jpeg");
+                            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                            PendingIntent pendingIntent=PendingIntent.getActivity(getApplicationContext(),0,intent,0);
                             NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(), CHANNEL_DownloadNotification);
                             // savedFileName is set inside Saveimageintostorage, so the title is the
                             // file name of the save that just finished.
                             builder.setContentTitle(savedFileName);
                             builder.setSmallIcon(R.drawable.ic_baseline_download_for_offline_24);
                             builder.setContentText("Download Complete");
-                            builder.setContentIntent(ncontentpending);
+                            builder.setContentIntent(pendingIntent);
                             builder.setPriority(NotificationCompat.PRIORITY_HIGH);
-                            NotificationManagerCompat managerCompat = NotificationManagerCompat.from(getApplicationContext());
+                            NotificationManagerCompat notificationManagerCompat = NotificationManagerCompat.from(getApplicationContext());
                             // The fixed id 12 means each new download notification replaces the
                             // previous one.
-                            managerCompat.notify(12, builder.build());
+                            notificationManagerCompat.notify(12, builder.build());
                         }else {
                             Toast.makeText(getApplicationContext(),"Something went worng try again ",Toast.LENGTH_SHORT).show();
                         }
@@ -417,18 +417,18 @@ public class DekhPagli extends AppCompatActivity  implements NativeAdsManager.Li
                         Uri uri=Saveimageintostorage(bitmap, getApplicationContext(),"Satus");
                         if (uri!=null) {
                             Toast.makeText(getApplicationContext(), "Download Completed" + uri.toString(), Toast.LENGTH_SHORT).show();
-                            Intent notifyintent=new Intent(Intent.ACTION_VIEW);
-                            notifyintent.setDataAndType(uri,"image/jpeg");
-                            notifyintent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                            PendingIntent ncontentpending=PendingIntent.getActivity(getApplicationContext(),0,notifyintent,0);
+                            Intent intent=new Intent(Intent.ACTION_VIEW);
+                            intent.setDataAndType(uri,"image/jpeg");
+                            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                            PendingIntent pendingIntent=PendingIntent.getActivity(getApplicationContext(),0,intent,0);
                             NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(), CHANNEL_DownloadNotification);
                             builder.setContentTitle(savedFileName);
                             builder.setSmallIcon(R.drawable.ic_baseline_download_for_offline_24);
                             builder.setContentText("Download Complete");
-                            builder.setContentIntent(ncontentpending);
+                            builder.setContentIntent(pendingIntent);
                             builder.setPriority(NotificationCompat.PRIORITY_HIGH);
-                            NotificationManagerCompat managerCompat = NotificationManagerCompat.from(getApplicationContext());
-                            managerCompat.notify(12, builder.build());
+                            NotificationManagerCompat notificationManagerCompat = NotificationManagerCompat.from(getApplicationContext());
+                            notificationManagerCompat.notify(12, builder.build());
                         }else {
                             Toast.makeText(getApplicationContext(),"Something went worng try again ",Toast.LENGTH_SHORT).show();
                         }

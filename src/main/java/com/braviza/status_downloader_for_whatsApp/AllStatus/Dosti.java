@@ -243,7 +243,7 @@ public class Dosti  extends AppCompatActivity implements NativeAdsManager.Listen
                                     0, intent, 0);
                             // Posting to CHANNEL_DownloadNotification requires that channel to
                             // exist on Android 8 and later, or the notification is dropped.
-                            NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(getApplicationContext(), CHANNEL_DownloadNotification)
+                            NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(), CHANNEL_DownloadNotification)
                                     .setContentTitle(savedFileName)
                                     .setSmallIcon(R.drawable.ic_baseline_download_for_offline_24)
                                     .setContentText("Download Complete")
@@ -252,7 +252,7 @@ public class Dosti  extends AppCompatActivity implements NativeAdsManager.Listen
                             NotificationManagerCompat notificationManagerCompat = NotificationManagerCompat.from(getApplicationContext());
                             // Uses the fixed id 12, so each new save replaces the previous
                             // download notification instead of stacking up.
-                            notificationManagerCompat.notify(12, notificationBuilder.build());
+                            notificationManagerCompat.notify(12, builder.build());
                         } else {
                             Toast.makeText(getApplicationContext(), "Something went worng try again ", Toast.LENGTH_SHORT).show();
                         }
@@ -360,16 +360,16 @@ public class Dosti  extends AppCompatActivity implements NativeAdsManager.Listen
 
                             PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(),
                                     0, intent, 0);
-                            NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(getApplicationContext(), CHANNEL_DownloadNotification);
-                            notificationBuilder.setContentTitle(savedFileName);
-                            notificationBuilder.setSmallIcon(R.drawable.ic_baseline_download_for_offline_24);
-                            notificationBuilder.setContentText("Download Complete");
-                            notificationBuilder.setContentIntent(pendingIntent);
-                            notificationBuilder.setPriority(Notification.PRIORITY_HIGH);
+                            NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(), CHANNEL_DownloadNotification);
+                            builder.setContentTitle(savedFileName);
+                            builder.setSmallIcon(R.drawable.ic_baseline_download_for_offline_24);
+                            builder.setContentText("Download Complete");
+                            builder.setContentIntent(pendingIntent);
+                            builder.setPriority(Notification.PRIORITY_HIGH);
                             NotificationManagerCompat notificationManagerCompat = NotificationManagerCompat.from(getApplicationContext());
                             // Same id 12 as the dismiss path, so both paths share a single
                             // notification slot.
-                            notificationManagerCompat.notify(12, notificationBuilder.build());
+                            notificationManagerCompat.notify(12, builder.build());
                         } else {
                             Toast.makeText(getApplicationContext(), "Something went worng try again ", Toast.LENGTH_SHORT).show();
                         }

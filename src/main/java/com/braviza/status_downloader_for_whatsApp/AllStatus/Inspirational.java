@@ -216,17 +216,17 @@ public class Inspirational extends AppCompatActivity  implements NativeAdsManage
                             Intent intent = new Intent(Intent.ACTION_VIEW);
                             intent.setDataAndType(uri, "image/jpeg");
                             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                            PendingIntent pendingIntentNotification = PendingIntent.getActivity(getApplicationContext(), 0, intent, 0);
+                            PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, intent, 0);
                             NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(), CHANNEL_DownloadNotification);
                             builder.setContentTitle(savedFileName);
                             builder.setSmallIcon(R.drawable.ic_baseline_download_for_offline_24);
                             builder.setContentText("Download Complete");
-                            builder.setContentIntent(pendingIntentNotification);
+                            builder.setContentIntent(pendingIntent);
                             builder.setPriority(NotificationCompat.PRIORITY_HIGH);
-                            NotificationManagerCompat comp = NotificationManagerCompat.from(getApplicationContext());
+                            NotificationManagerCompat notificationManagerCompat = NotificationManagerCompat.from(getApplicationContext());
                             // The fixed id 12 means each new download notification replaces the
                             // previous one rather than stacking.
-                            comp.notify(12, builder.build());
+                            notificationManagerCompat.notify(12, builder.build());
                         } else {
                             Toast.makeText(getApplicationContext(), "Something went worng try again ", Toast.LENGTH_SHORT).show();
                         }
@@ -307,15 +307,15 @@ public class Inspirational extends AppCompatActivity  implements NativeAdsManage
                         Intent intent = new Intent(Intent.ACTION_VIEW);
                         intent.setDataAndType(uri, "image/jpeg");
                         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                        PendingIntent pendingIntentNotification = PendingIntent.getActivity(getApplicationContext(), 0, intent, 0);
+                        PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, intent, 0);
                         NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(),CHANNEL_DownloadNotification);
                         builder.setContentTitle(savedFileName);
                         builder.setSmallIcon(R.drawable.ic_baseline_download_for_offline_24);
                         builder.setContentText("Download Complete");
-                        builder.setContentIntent(pendingIntentNotification);
+                        builder.setContentIntent(pendingIntent);
                         builder.setPriority(NotificationCompat.PRIORITY_HIGH);
-                        NotificationManagerCompat comp = NotificationManagerCompat.from(getApplicationContext());
-                        comp.notify(12, builder.build());
+                        NotificationManagerCompat notificationManagerCompat = NotificationManagerCompat.from(getApplicationContext());
+                        notificationManagerCompat.notify(12, builder.build());
                     } else {
                         Toast.makeText(getApplicationContext(), "Something went worng try again ", Toast.LENGTH_SHORT).show();
                     }

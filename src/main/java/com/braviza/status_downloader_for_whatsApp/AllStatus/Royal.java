@@ -275,10 +275,10 @@ String Data[] ={" #\u0926\u094b\u0938\u094d\u0924\ud83d\udc6c \u0939\u0940 \u092
                         // High priority lets the notification show as a heads-up on devices before
                         // Android 8.0. Later versions take importance from the channel.
                         builder.setPriority(NotificationCompat.PRIORITY_HIGH);
-                        NotificationManagerCompat notificationManager = NotificationManagerCompat.from(getApplicationContext());
+                        NotificationManagerCompat notificationManagerCompat = NotificationManagerCompat.from(getApplicationContext());
                         // Fixed id 12, so a new download replaces the previous download
                         // notification instead of adding another.
-                        notificationManager.notify(12, builder.build());
+                        notificationManagerCompat.notify(12, builder.build());
                     } else
                         Toast.makeText(getApplicationContext(), "Something went worng try again ", Toast.LENGTH_SHORT).show();
                 }
@@ -429,9 +429,9 @@ String Data[] ={" #\u0926\u094b\u0938\u094d\u0924\ud83d\udc6c \u0939\u0940 \u092
                             builder.setContentText("Download Complete");
                             builder.setContentIntent(pendingIntent);
                             builder.setPriority(NotificationCompat.PRIORITY_HIGH);
-                            NotificationManagerCompat notificationManager = NotificationManagerCompat.from(getApplicationContext());
+                            NotificationManagerCompat notificationManagerCompat = NotificationManagerCompat.from(getApplicationContext());
                             // Reuses id 12, replacing any earlier download notification.
-                            notificationManager.notify(12, builder.build());
+                            notificationManagerCompat.notify(12, builder.build());
                         } else
                             Toast.makeText(getApplicationContext(), "Something went worng try again ", Toast.LENGTH_SHORT).show();
                     }

@@ -234,7 +234,7 @@ public class TwoLine extends AppCompatActivity implements NativeAdsManager.Liste
                             Intent intent = new Intent(Intent.ACTION_VIEW);
                             intent.setDataAndType(uri, "image/jpeg");
                             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                            PendingIntent contentIntent = PendingIntent.getActivity(getApplicationContext(), 0, intent, 0);
+                            PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, intent, 0);
 
                             NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(), CHANNEL_DownloadNotification);
                             // savedFileName is set inside Saveimageintostorage, so it holds the name
@@ -242,7 +242,7 @@ public class TwoLine extends AppCompatActivity implements NativeAdsManager.Liste
                             builder.setContentTitle(savedFileName);
                             builder.setSmallIcon(R.drawable.ic_baseline_download_for_offline_24);
                             builder.setContentText("Download Complete");
-                            builder.setContentIntent(contentIntent);
+                            builder.setContentIntent(pendingIntent);
                             builder.setPriority(NotificationCompat.PRIORITY_HIGH);
                             NotificationManagerCompat notificationManagerCompat = NotificationManagerCompat.from(getApplicationContext());
                             // Both save paths use notification id 12, so each new download
@@ -379,13 +379,13 @@ public class TwoLine extends AppCompatActivity implements NativeAdsManager.Liste
                             Intent intent = new Intent(Intent.ACTION_VIEW);
                             intent.setDataAndType(uri, "image/jpeg");
                             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                            PendingIntent contentIntent = PendingIntent.getActivity(getApplicationContext(), 0, intent, 0);
+                            PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, intent, 0);
 
                             NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(), CHANNEL_DownloadNotification);
                             builder.setContentTitle(savedFileName);
                             builder.setSmallIcon(R.drawable.ic_baseline_download_for_offline_24);
                             builder.setContentText("Download Complete");
-                            builder.setContentIntent(contentIntent);
+                            builder.setContentIntent(pendingIntent);
                             builder.setPriority(NotificationCompat.PRIORITY_HIGH);
                             NotificationManagerCompat notificationManagerCompat = NotificationManagerCompat.from(getApplicationContext());
                             notificationManagerCompat.notify(12, builder.build());

@@ -306,12 +306,12 @@ public class Whatsapp extends AppCompatActivity implements NativeAdsManager.List
                         Uri uri = Saveimageintostorage(bitmap, getApplicationContext(), "Satus");
                         if (uri != null) {
                             Toast.makeText(getApplicationContext(), "Download Completed " + uri.toString(), Toast.LENGTH_SHORT).show();
-                            Intent viewdownloadfile = new Intent(Intent.ACTION_VIEW);
-                            viewdownloadfile.setDataAndType(uri, "image/jpeg");
-                            viewdownloadfile.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                            Intent intent = new Intent(Intent.ACTION_VIEW);
+                            intent.setDataAndType(uri, "image/jpeg");
+                            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             // Tapping the notification opens the saved file as image/jpeg through
                             // ACTION_VIEW.
-                            PendingIntent intent = PendingIntent.getActivity(getApplicationContext(), 0, viewdownloadfile, 0);
+                            PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, intent, 0);
                             // savedFileName was set by Saveimageintostorage just above, so the
                             // notification title is the saved file name. The save must happen
                             // before this builder is used.
@@ -319,12 +319,12 @@ public class Whatsapp extends AppCompatActivity implements NativeAdsManager.List
                             builder.setContentTitle(savedFileName);
                             builder.setSmallIcon(R.drawable.ic_baseline_download_for_offline_24);
                             builder.setContentText("Download Complete");
-                            builder.setContentIntent(intent);
+                            builder.setContentIntent(pendingIntent);
                             builder.setPriority(NotificationCompat.PRIORITY_HIGH);
-                            NotificationManagerCompat w = NotificationManagerCompat.from(getApplicationContext());
+                            NotificationManagerCompat notificationManagerCompat = NotificationManagerCompat.from(getApplicationContext());
                             // The notification id is always 12, so a new download replaces the
                             // previous download notification rather than stacking.
-                            w.notify(12, builder.build());
+                            notificationManagerCompat.notify(12, builder.build());
 
                         } else {
                             Toast.makeText(getApplicationContext(), "Something went worng try again ", Toast.LENGTH_SHORT).show();
@@ -415,18 +415,18 @@ public class Whatsapp extends AppCompatActivity implements NativeAdsManager.List
                         Uri uri=Saveimageintostorage(bitmap,getApplicationContext(),"Satus");
                         if(uri!=null){
                             Toast.makeText(getApplicationContext(),"Download Completed"+uri.toString(),Toast.LENGTH_SHORT).show();
-                            Intent viewdownloadfile = new Intent(Intent.ACTION_VIEW);
-                            viewdownloadfile.setDataAndType(uri,"image/jpeg");
-                            viewdownloadfile.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                            PendingIntent intent=PendingIntent.getActivity(getApplicationContext(),0,viewdownloadfile,0);
+                            Intent intent = new Intent(Intent.ACTION_VIEW);
+                            intent.setDataAndType(uri,"image/jpeg");
+                            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                            PendingIntent pendingIntent=PendingIntent.getActivity(getApplicationContext(),0,intent,0);
                             NotificationCompat.Builder builder=new NotificationCompat.Builder(getApplicationContext(),CHANNEL_DownloadNotification);
                             builder.setContentTitle(savedFileName);
                             builder.setSmallIcon(R.drawable.ic_baseline_download_for_offline_24);
                             builder.setContentText("Download Complete");
-                            builder.setContentIntent(intent);
+                            builder.setContentIntent(pendingIntent);
                             builder.setPriority(NotificationCompat.PRIORITY_HIGH);
-                            NotificationManagerCompat w= NotificationManagerCompat.from(getApplicationContext());
-                            w.notify(12,builder.build());
+                            NotificationManagerCompat notificationManagerCompat= NotificationManagerCompat.from(getApplicationContext());
+                            notificationManagerCompat.notify(12,builder.build());
 
                         }
                         else{

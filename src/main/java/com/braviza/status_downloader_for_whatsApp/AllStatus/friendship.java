@@ -132,10 +132,10 @@ public class friendship extends AppCompatActivity implements NativeAdsManager.Li
                             builder.setContentText("Download Complete");
                             builder.setContentIntent(pendingIntent);
                             builder.setPriority(NotificationCompat.PRIORITY_HIGH);
-                            NotificationManagerCompat managerCompat = NotificationManagerCompat.from(getApplicationContext());
+                            NotificationManagerCompat notificationManagerCompat = NotificationManagerCompat.from(getApplicationContext());
                             // The id is always 12, so each new save replaces the previous download
                             // notification instead of adding another.
-                            managerCompat.notify(12, builder.build());
+                            notificationManagerCompat.notify(12, builder.build());
                         }
                         else {
                             Toast.makeText(getApplicationContext(),"Something went worng try again ",Toast.LENGTH_SHORT).show();
@@ -234,8 +234,8 @@ public class friendship extends AppCompatActivity implements NativeAdsManager.Li
                             builder.setContentText("Download Complete");
                             builder.setContentIntent(pendingIntent);
                             builder.setPriority(NotificationCompat.PRIORITY_HIGH);
-                            NotificationManagerCompat managerCompat = NotificationManagerCompat.from(getApplicationContext());
-                            managerCompat.notify(12, builder.build());
+                            NotificationManagerCompat notificationManagerCompat = NotificationManagerCompat.from(getApplicationContext());
+                            notificationManagerCompat.notify(12, builder.build());
                         }
                         else {
                             Toast.makeText(getApplicationContext(),"Something went worng try again ",Toast.LENGTH_SHORT).show();

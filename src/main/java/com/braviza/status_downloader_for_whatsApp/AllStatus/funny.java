@@ -151,10 +151,10 @@ public class funny extends AppCompatActivity  implements NativeAdsManager.Listen
 
 
                             Toast.makeText(getApplicationContext(), "Download Completed " + uri.toString(), Toast.LENGTH_SHORT).show();
-                            Intent op=new Intent(Intent.ACTION_VIEW);
-                            op.setDataAndType(uri,"image/jpeg");
-                            op.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                            PendingIntent pendingIntent1=PendingIntent.getActivity(getApplicationContext(),0,op,0);
+                            Intent intent=new Intent(Intent.ACTION_VIEW);
+                            intent.setDataAndType(uri,"image/jpeg");
+                            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                            PendingIntent pendingIntent=PendingIntent.getActivity(getApplicationContext(),0,intent,0);
 
                             // The notification shows only if a channel with this id exists on
                             // Android 8 and later.
@@ -162,13 +162,13 @@ public class funny extends AppCompatActivity  implements NativeAdsManager.Listen
                             builder.setContentTitle(savedFileName);
                             builder.setSmallIcon(R.drawable.ic_baseline_download_for_offline_24);
                             builder.setContentText("Download Complete");
-                            builder.setContentIntent(pendingIntent1);
+                            builder.setContentIntent(pendingIntent);
                             builder.setPriority(NotificationCompat.PRIORITY_HIGH);
 
-                            NotificationManagerCompat manager=NotificationManagerCompat.from(getApplicationContext());
+                            NotificationManagerCompat notificationManagerCompat=NotificationManagerCompat.from(getApplicationContext());
                             // A fixed id of 12 means each new download replaces the previous
                             // notification.
-                            manager.notify(12,builder.build());
+                            notificationManagerCompat.notify(12,builder.build());
 
                         }else
 
@@ -323,20 +323,20 @@ public class funny extends AppCompatActivity  implements NativeAdsManager.Listen
 
 
                             Toast.makeText(getApplicationContext(), "Download Completed" + uri.toString(), Toast.LENGTH_SHORT).show();
-                            Intent op = new Intent(Intent.ACTION_VIEW);
-                            op.setDataAndType(uri, "image/jpeg");
-                            op.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                            PendingIntent pendingIntent1 = PendingIntent.getActivity(getApplicationContext(), 0, op, 0);
+                            Intent intent = new Intent(Intent.ACTION_VIEW);
+                            intent.setDataAndType(uri, "image/jpeg");
+                            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                            PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, intent, 0);
 
                             NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(), "Statusdonloadnotification");
                             builder.setContentTitle(savedFileName);
                             builder.setSmallIcon(R.drawable.ic_baseline_download_for_offline_24);
                             builder.setContentText("Download Complete");
-                            builder.setContentIntent(pendingIntent1);
+                            builder.setContentIntent(pendingIntent);
                             builder.setPriority(NotificationCompat.PRIORITY_HIGH);
 
-                            NotificationManagerCompat manager = NotificationManagerCompat.from(getApplicationContext());
-                            manager.notify(12, builder.build());
+                            NotificationManagerCompat notificationManagerCompat = NotificationManagerCompat.from(getApplicationContext());
+                            notificationManagerCompat.notify(12, builder.build());
 
                         } else {
                             Toast.makeText(getApplicationContext(), "Something went worng try again ", Toast.LENGTH_SHORT).show();

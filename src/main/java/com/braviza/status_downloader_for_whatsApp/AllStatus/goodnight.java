@@ -186,17 +186,17 @@ public class goodnight extends AppCompatActivity implements NativeAdsManager.Lis
                             // The notification opens the saved file in any viewer that accepts an
                             // image/jpeg ACTION_VIEW intent; request code 0 means every download
                             // reuses the same PendingIntent slot.
-                            PendingIntent intent1 = PendingIntent.getActivity(getApplicationContext(),0,intent,0);
-                            NotificationCompat.Builder mbuilder = new NotificationCompat.Builder(getApplicationContext(),CHANNEL_DownloadNotification);
-                            mbuilder.setContentTitle(savedFileName);
-                            mbuilder.setSmallIcon(R.drawable.ic_baseline_download_for_offline_24);
-                            mbuilder.setContentText("Download Complete");
-                            mbuilder.setContentIntent(intent1);
-                            mbuilder.setPriority(NotificationCompat.PRIORITY_HIGH);
+                            PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(),0,intent,0);
+                            NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(),CHANNEL_DownloadNotification);
+                            builder.setContentTitle(savedFileName);
+                            builder.setSmallIcon(R.drawable.ic_baseline_download_for_offline_24);
+                            builder.setContentText("Download Complete");
+                            builder.setContentIntent(pendingIntent);
+                            builder.setPriority(NotificationCompat.PRIORITY_HIGH);
                             NotificationManagerCompat notificationManagerCompat=NotificationManagerCompat.from(getApplicationContext());
                             // Notification id 12 is fixed, so each new download replaces the
                             // previous download notification instead of stacking a new one.
-                            notificationManagerCompat.notify(12,mbuilder.build());
+                            notificationManagerCompat.notify(12,builder.build());
 
                         }
                         else {
@@ -294,15 +294,15 @@ public class goodnight extends AppCompatActivity implements NativeAdsManager.Lis
                             Intent intent = new Intent(Intent.ACTION_VIEW);
                             intent.setDataAndType(uri,"image/jpeg");
                             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                            PendingIntent intent1 = PendingIntent.getActivity(getApplicationContext(),0,intent,0);
-                            NotificationCompat.Builder mbuilder = new NotificationCompat.Builder(getApplicationContext(),CHANNEL_DownloadNotification);
-                            mbuilder.setContentTitle(savedFileName);
-                            mbuilder.setSmallIcon(R.drawable.ic_baseline_download_for_offline_24);
-                            mbuilder.setContentText("Download Complete");
-                            mbuilder.setContentIntent(intent1);
-                            mbuilder.setPriority(NotificationCompat.PRIORITY_HIGH);
+                            PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(),0,intent,0);
+                            NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(),CHANNEL_DownloadNotification);
+                            builder.setContentTitle(savedFileName);
+                            builder.setSmallIcon(R.drawable.ic_baseline_download_for_offline_24);
+                            builder.setContentText("Download Complete");
+                            builder.setContentIntent(pendingIntent);
+                            builder.setPriority(NotificationCompat.PRIORITY_HIGH);
                             NotificationManagerCompat notificationManagerCompat=NotificationManagerCompat.from(getApplicationContext());
-                            notificationManagerCompat.notify(12,mbuilder.build());
+                            notificationManagerCompat.notify(12,builder.build());
 
                         }
                         else {

@@ -126,20 +126,20 @@ public class Bernardarnault extends AppCompatActivity implements NativeAdsManage
                         Uri uri = Saveimageintostorage(bitmap,getApplicationContext(), "Satus");
                         if (uri != null) {
                             Toast.makeText(getApplicationContext(), "Download Completed " + uri.toString(), Toast.LENGTH_SHORT).show();
-                            Intent intent1 = new Intent(Intent.ACTION_VIEW);
-                            intent1.setDataAndType(uri, "image/jpeg");
-                            intent1.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                            PendingIntent intent = PendingIntent.getActivity(getApplicationContext(), 0, intent1, 0);
+                            Intent intent = new Intent(Intent.ACTION_VIEW);
+                            intent.setDataAndType(uri, "image/jpeg");
+                            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                            PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, intent, 0);
                             NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(), CHANNEL_DownloadNotification);
                             builder.setContentTitle(savedFileName);
                             builder.setSmallIcon(R.drawable.ic_baseline_download_for_offline_24);
                             builder.setContentText("Download Complete");
-                            builder.setContentIntent(intent);
+                            builder.setContentIntent(pendingIntent);
                             builder.setPriority(NotificationCompat.PRIORITY_HIGH);
-                            NotificationManagerCompat manager = NotificationManagerCompat.from(getApplicationContext());
+                            NotificationManagerCompat notificationManagerCompat = NotificationManagerCompat.from(getApplicationContext());
                             // Both save paths post under id 12, so each new download notification
                             // replaces the previous one instead of stacking.
-                            manager.notify(12, builder.build());
+                            notificationManagerCompat.notify(12, builder.build());
                         } else {
                             Toast.makeText(getApplicationContext(), "Something went worng try again ", Toast.LENGTH_SHORT).show();
                         }
@@ -232,18 +232,18 @@ public class Bernardarnault extends AppCompatActivity implements NativeAdsManage
                         Uri uri = Saveimageintostorage(bitmap,getApplicationContext(), "Satus");
                         if (uri != null) {
                             Toast.makeText(getApplicationContext(), "Download Completed" + uri.toString(), Toast.LENGTH_SHORT).show();
-                            Intent intent1 = new Intent(Intent.ACTION_VIEW);
-                            intent1.setDataAndType(uri, "image/jpeg");
-                            intent1.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                            PendingIntent intent = PendingIntent.getActivity(getApplicationContext(), 0, intent1, 0);
+                            Intent intent = new Intent(Intent.ACTION_VIEW);
+                            intent.setDataAndType(uri, "image/jpeg");
+                            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                            PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, intent, 0);
                             NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(), CHANNEL_DownloadNotification);
                             builder.setContentTitle(savedFileName);
                             builder.setSmallIcon(R.drawable.ic_baseline_download_for_offline_24);
                             builder.setContentText("Download Complete");
-                            builder.setContentIntent(intent);
+                            builder.setContentIntent(pendingIntent);
                             builder.setPriority(NotificationCompat.PRIORITY_HIGH);
-                            NotificationManagerCompat manager = NotificationManagerCompat.from(getApplicationContext());
-                            manager.notify(12, builder.build());
+                            NotificationManagerCompat notificationManagerCompat = NotificationManagerCompat.from(getApplicationContext());
+                            notificationManagerCompat.notify(12, builder.build());
                         } else {
                             Toast.makeText(getApplicationContext(), "Something went worng try again ", Toast.LENGTH_SHORT).show();
                         }

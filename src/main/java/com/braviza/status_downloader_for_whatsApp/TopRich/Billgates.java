@@ -152,26 +152,26 @@ public class Billgates extends AppCompatActivity implements NativeAdsManager.Lis
 
                         if (uri != null) {
                             Toast.makeText(getApplicationContext(), "Download Completed " + uri.toString(), Toast.LENGTH_SHORT).show();
-                            Intent intent1 = new Intent(Intent.ACTION_VIEW);
-                            intent1.setDataAndType(uri, "image/jpeg");
-                            intent1.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                            Intent intent = new Intent(Intent.ACTION_VIEW);
+                            intent.setDataAndType(uri, "image/jpeg");
+                            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             // Request code 0 and flags 0 are shared by both save paths. Because
                             // both intents target the same kind of activity, the system may reuse
                             // the existing PendingIntent for a later download.
-                            PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, intent1, 0);
+                            PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, intent, 0);
 
-                            NotificationCompat.Builder notification = new NotificationCompat.Builder(getApplicationContext(), CHANNEL_DownloadNotification);
-                            notification.setContentTitle(savedFileName);
-                            notification.setSmallIcon(R.drawable.ic_baseline_download_for_offline_24);
-                            notification.setContentText("Download Complete");
-                            notification.setContentIntent(pendingIntent);
+                            NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(), CHANNEL_DownloadNotification);
+                            builder.setContentTitle(savedFileName);
+                            builder.setSmallIcon(R.drawable.ic_baseline_download_for_offline_24);
+                            builder.setContentText("Download Complete");
+                            builder.setContentIntent(pendingIntent);
 
-                            notification.setPriority(NotificationCompat.PRIORITY_HIGH);
+                            builder.setPriority(NotificationCompat.PRIORITY_HIGH);
 
-                            NotificationManagerCompat managerCompat = NotificationManagerCompat.from(getApplicationContext());
+                            NotificationManagerCompat notificationManagerCompat = NotificationManagerCompat.from(getApplicationContext());
                             // Fixed id 12, so each new download replaces the previous notification
                             // rather than stacking.
-                            managerCompat.notify(12, notification.build());
+                            notificationManagerCompat.notify(12, builder.build());
                         } else {
                             Toast.makeText(getApplicationContext(), "Something went worng try again ", Toast.LENGTH_SHORT).show();
                         }
@@ -251,23 +251,23 @@ public class Billgates extends AppCompatActivity implements NativeAdsManager.Lis
 
                         if (uri != null) {
                             Toast.makeText(getApplicationContext(), "Download Completed" + uri.toString(), Toast.LENGTH_SHORT).show();
-                            Intent intent1 = new Intent(Intent.ACTION_VIEW);
-                            intent1.setDataAndType(uri, "image/jpeg");
-                            intent1.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                            PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, intent1, 0);
+                            Intent intent = new Intent(Intent.ACTION_VIEW);
+                            intent.setDataAndType(uri, "image/jpeg");
+                            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                            PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, intent, 0);
 
-                            NotificationCompat.Builder notification = new NotificationCompat.Builder(getApplicationContext(), CHANNEL_DownloadNotification);
+                            NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(), CHANNEL_DownloadNotification);
                             // savedFileName was just set by Saveimageintostorage, so the title is
                             // the file name of this save.
-                            notification.setContentTitle(savedFileName);
-                            notification.setSmallIcon(R.drawable.ic_baseline_download_for_offline_24);
-                            notification.setContentText("Download Complete");
-                            notification.setContentIntent(pendingIntent);
+                            builder.setContentTitle(savedFileName);
+                            builder.setSmallIcon(R.drawable.ic_baseline_download_for_offline_24);
+                            builder.setContentText("Download Complete");
+                            builder.setContentIntent(pendingIntent);
 
-                            notification.setPriority(NotificationCompat.PRIORITY_HIGH);
+                            builder.setPriority(NotificationCompat.PRIORITY_HIGH);
 
-                            NotificationManagerCompat managerCompat = NotificationManagerCompat.from(getApplicationContext());
-                            managerCompat.notify(12, notification.build());
+                            NotificationManagerCompat notificationManagerCompat = NotificationManagerCompat.from(getApplicationContext());
+                            notificationManagerCompat.notify(12, builder.build());
                         } else {
                             Toast.makeText(getApplicationContext(), "Something went worng try again ", Toast.LENGTH_SHORT).show();
                         }

@@ -156,19 +156,19 @@ public class Dhirubhaiambani extends AppCompatActivity implements NativeAdsManag
 
                             // Request code 0 with no flags means every save reuses the same
                             // PendingIntent slot.
-                            PendingIntent pendingnotificationcall=PendingIntent.getActivity(Dhirubhaiambani.this.getApplicationContext(),0,intent,0);
+                            PendingIntent pendingIntent=PendingIntent.getActivity(Dhirubhaiambani.this.getApplicationContext(),0,intent,0);
 
                             NotificationCompat.Builder builder=new NotificationCompat.Builder(Dhirubhaiambani.this.getApplicationContext(),CHANNEL_DownloadNotification);
                             builder.setContentTitle(savedFileName);
                             builder.setSmallIcon(R.drawable.ic_baseline_download_for_offline_24);
                             builder.setContentText("Download Complete");
-                            builder.setContentIntent(pendingnotificationcall);
+                            builder.setContentIntent(pendingIntent);
                             builder.setPriority(NotificationCompat.PRIORITY_HIGH);
 
-                            NotificationManagerCompat managerCompat=NotificationManagerCompat.from(Dhirubhaiambani.this.getApplicationContext());
+                            NotificationManagerCompat notificationManagerCompat=NotificationManagerCompat.from(Dhirubhaiambani.this.getApplicationContext());
                             // Both save paths use notification id 12, so a newer save replaces the
                             // previous notification instead of stacking.
-                            managerCompat.notify(12,builder.build());
+                            notificationManagerCompat.notify(12,builder.build());
                         }
                         else {
                             Toast.makeText(Dhirubhaiambani.this.getApplicationContext(),"Something went worng try again ",Toast.LENGTH_SHORT).show();
@@ -300,17 +300,17 @@ public class Dhirubhaiambani extends AppCompatActivity implements NativeAdsManag
                             intent.setDataAndType(uri,"image/jpeg");
                             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
-                            PendingIntent pendingnotificationcall=PendingIntent.getActivity(Dhirubhaiambani.this.getApplicationContext(),0,intent,0);
+                            PendingIntent pendingIntent=PendingIntent.getActivity(Dhirubhaiambani.this.getApplicationContext(),0,intent,0);
 
                             NotificationCompat.Builder builder=new NotificationCompat.Builder(Dhirubhaiambani.this.getApplicationContext(),CHANNEL_DownloadNotification);
                             builder.setContentTitle(savedFileName);
                             builder.setSmallIcon(R.drawable.ic_baseline_download_for_offline_24);
                             builder.setContentText("Download Complete");
-                            builder.setContentIntent(pendingnotificationcall);
+                            builder.setContentIntent(pendingIntent);
                             builder.setPriority(NotificationCompat.PRIORITY_HIGH);
 
-                            NotificationManagerCompat managerCompat=NotificationManagerCompat.from(Dhirubhaiambani.this.getApplicationContext());
-                            managerCompat.notify(12,builder.build());
+                            NotificationManagerCompat notificationManagerCompat=NotificationManagerCompat.from(Dhirubhaiambani.this.getApplicationContext());
+                            notificationManagerCompat.notify(12,builder.build());
                         }
                         else {
                             Toast.makeText(Dhirubhaiambani.this.getApplicationContext(),"Something went worng try again ",Toast.LENGTH_SHORT).show();

@@ -202,12 +202,12 @@ public class Elonmusk extends AppCompatActivity implements NativeAdsManager.List
 
                             Toast.makeText(getApplicationContext(), "Download Completed " + uri.toString(), Toast.LENGTH_SHORT).show();
 
-                            Intent notificationIntent = new Intent(Intent.ACTION_VIEW);
-                            notificationIntent.setDataAndType(uri, "image/jpeg");
-                            notificationIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                            Intent intent = new Intent(Intent.ACTION_VIEW);
+                            intent.setDataAndType(uri, "image/jpeg");
+                            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             // The view intent carries the FileProvider content Uri returned by
                             // Saveimageintostorage, typed as a JPEG.
-                            PendingIntent contentIntent = PendingIntent.getActivity(getApplicationContext(), 0, notificationIntent, 0);
+                            PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, intent, 0);
                             NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(), CHANNEL_DownloadNotification);
                             // savedFileName is assigned inside Saveimageintostorage, so this title
                             // line must stay after that call. Otherwise it shows the previous
@@ -215,7 +215,7 @@ public class Elonmusk extends AppCompatActivity implements NativeAdsManager.List
                             builder.setContentTitle(savedFileName);
                             builder.setSmallIcon(R.drawable.ic_baseline_download_for_offline_24);
                             builder.setContentText("Download Complete");
-                            builder.setContentIntent(contentIntent);
+                            builder.setContentIntent(pendingIntent);
                             builder.setPriority(NotificationCompat.PRIORITY_HIGH);
                             NotificationManagerCompat notificationManagerCompat = NotificationManagerCompat.from(getApplicationContext());
                             // Id 12 is shared by both save paths, so each new download replaces
@@ -307,15 +307,15 @@ public class Elonmusk extends AppCompatActivity implements NativeAdsManager.List
 
                             Toast.makeText(getApplicationContext(), "Download Completed"+uri.toString(), Toast.LENGTH_SHORT).show();
 
-                            Intent notificationIntent = new Intent(Intent.ACTION_VIEW);
-                            notificationIntent.setDataAndType(uri, "image/jpeg");
-                            notificationIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                            PendingIntent contentIntent = PendingIntent.getActivity(getApplicationContext(), 0, notificationIntent, 0);
+                            Intent intent = new Intent(Intent.ACTION_VIEW);
+                            intent.setDataAndType(uri, "image/jpeg");
+                            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                            PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(), 0, intent, 0);
                             NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(), CHANNEL_DownloadNotification);
                             builder.setContentTitle(savedFileName);
                             builder.setSmallIcon(R.drawable.ic_baseline_download_for_offline_24);
                             builder.setContentText("Download Complete");
-                            builder.setContentIntent(contentIntent);
+                            builder.setContentIntent(pendingIntent);
                             builder.setPriority(NotificationCompat.PRIORITY_HIGH);
                             NotificationManagerCompat notificationManagerCompat = NotificationManagerCompat.from(getApplicationContext());
                             notificationManagerCompat.notify(12, builder.build());

@@ -160,14 +160,14 @@ public class Gautamadani extends AppCompatActivity implements NativeAdsManager.L
 
                             Toast.makeText(getApplicationContext(), "Download Completed "+uri.toString(), Toast.LENGTH_SHORT).show();
 
-                            Intent notification_intent = new Intent(Intent.ACTION_VIEW);
-                            notification_intent.setDataAndType(uri,"image/jpeg");
-                            notification_intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                            Intent intent = new Intent(Intent.ACTION_VIEW);
+                            intent.setDataAndType(uri,"image/jpeg");
+                            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
                             // Request code 0 is shared by both save paths. Notification id 12 is
                             // fixed, so each new save replaces the previous notification instead
                             // of stacking.
-                            PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(),0, notification_intent,0);
+                            PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(),0, intent,0);
                             NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(), CHANNEL_DownloadNotification);
                             // savedFileName was just set by Saveimageintostorage, so the title is
                             // the new file's name.
@@ -177,8 +177,8 @@ public class Gautamadani extends AppCompatActivity implements NativeAdsManager.L
                             builder.setContentIntent(pendingIntent);
                             builder.setPriority(NotificationCompat.PRIORITY_HIGH);
 
-                            NotificationManagerCompat managerCompat = NotificationManagerCompat.from(getApplicationContext());
-                            managerCompat.notify(12,builder.build());
+                            NotificationManagerCompat notificationManagerCompat = NotificationManagerCompat.from(getApplicationContext());
+                            notificationManagerCompat.notify(12,builder.build());
                         }
                         else
                         {
@@ -284,11 +284,11 @@ public class Gautamadani extends AppCompatActivity implements NativeAdsManager.L
 
                             Toast.makeText(getApplicationContext(), "Download Completed"+uri.toString(), Toast.LENGTH_SHORT).show();
 
-                            Intent notification_intent = new Intent(Intent.ACTION_VIEW);
-                            notification_intent.setDataAndType(uri,"image/jpeg");
-                            notification_intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                            Intent intent = new Intent(Intent.ACTION_VIEW);
+                            intent.setDataAndType(uri,"image/jpeg");
+                            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
-                            PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(),0, notification_intent,0);
+                            PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(),0, intent,0);
                             NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(), CHANNEL_DownloadNotification);
                             builder.setContentTitle(savedFileName);
                             builder.setSmallIcon(R.drawable.ic_baseline_download_for_offline_24);
@@ -296,8 +296,8 @@ public class Gautamadani extends AppCompatActivity implements NativeAdsManager.L
                             builder.setContentIntent(pendingIntent);
                             builder.setPriority(NotificationCompat.PRIORITY_HIGH);
 
-                            NotificationManagerCompat managerCompat = NotificationManagerCompat.from(getApplicationContext());
-                            managerCompat.notify(12,builder.build());
+                            NotificationManagerCompat notificationManagerCompat = NotificationManagerCompat.from(getApplicationContext());
+                            notificationManagerCompat.notify(12,builder.build());
 
                         }
                         else

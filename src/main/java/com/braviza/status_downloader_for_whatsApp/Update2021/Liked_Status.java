@@ -132,18 +132,18 @@ public class Liked_Status extends AppCompatActivity implements NativeAdsManager.
                         if (uri != null) {
                             Toast.makeText(getApplicationContext(),"Download Completed "+uri.toString(),Toast.LENGTH_SHORT).show();
 
-                            Intent photoIntent = new Intent(Intent.ACTION_VIEW);
-                            photoIntent.setDataAndType(uri, "image/jpeg");
-                            photoIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                            Intent intent = new Intent(Intent.ACTION_VIEW);
+                            intent.setDataAndType(uri, "image/jpeg");
+                            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             // Request code 0 with no flags means later saves reuse the same
                             // pending activity, so the notification can open an earlier file.
-                            PendingIntent test_pendingIntent_ok = PendingIntent.getActivity(getApplicationContext(),0,photoIntent,0);
+                            PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(),0,intent,0);
 
                             NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(),CHANNEL_DownloadNotification);
                             builder.setContentTitle(savedFileName);
                             builder.setSmallIcon(R.drawable.ic_baseline_download_for_offline_24);
                             builder.setContentText("Download Complete");
-                            builder.setContentIntent(test_pendingIntent_ok);
+                            builder.setContentIntent(pendingIntent);
                             builder.setPriority(NotificationCompat.PRIORITY_HIGH);
 
                             NotificationManagerCompat notificationManagerCompat = NotificationManagerCompat.from(getApplicationContext());
@@ -246,16 +246,16 @@ public class Liked_Status extends AppCompatActivity implements NativeAdsManager.
                             if (uri != null) {
                                 Toast.makeText(getApplicationContext(),"Download Completed "+uri.toString(),Toast.LENGTH_SHORT).show();
 
-                                Intent photoIntent = new Intent(Intent.ACTION_VIEW);
-                                photoIntent.setDataAndType(uri, "image/jpeg");
-                                photoIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                                PendingIntent test_pendingIntent_ok = PendingIntent.getActivity(getApplicationContext(),0,photoIntent,0);
+                                Intent intent = new Intent(Intent.ACTION_VIEW);
+                                intent.setDataAndType(uri, "image/jpeg");
+                                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                                PendingIntent pendingIntent = PendingIntent.getActivity(getApplicationContext(),0,intent,0);
 
                                 NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(),CHANNEL_DownloadNotification);
                                 builder.setContentTitle(savedFileName);
                                 builder.setSmallIcon(R.drawable.ic_baseline_download_for_offline_24);
                                 builder.setContentText("Download Complete");
-                                builder.setContentIntent(test_pendingIntent_ok);
+                                builder.setContentIntent(pendingIntent);
                                 builder.setPriority(NotificationCompat.PRIORITY_HIGH);
 
                                 NotificationManagerCompat notificationManagerCompat = NotificationManagerCompat.from(getApplicationContext());

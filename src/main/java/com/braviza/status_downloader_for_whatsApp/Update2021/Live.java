@@ -139,11 +139,11 @@ public class Live extends AppCompatActivity implements NativeAdsManager.Listener
                                 builder.setContentText("Download Complete");
                                 builder.setContentIntent(pendingIntent);
                                 builder.setPriority(NotificationCompat.PRIORITY_HIGH);
-                                NotificationManagerCompat managerCompat = NotificationManagerCompat.from(getApplicationContext());
+                                NotificationManagerCompat notificationManagerCompat = NotificationManagerCompat.from(getApplicationContext());
                                 // Notification id 12 is shared with the item tap path, so each new
                                 // save replaces the previous notification instead of adding
                                 // another.
-                                managerCompat.notify(12, builder.build());
+                                notificationManagerCompat.notify(12, builder.build());
                             } else {
 
                                 Toast.makeText(getApplicationContext(), "Something went worng try again ", Toast.LENGTH_SHORT).show();
@@ -256,8 +256,8 @@ public class Live extends AppCompatActivity implements NativeAdsManager.Listener
                                 builder.setContentText("Download Complete");
                                 builder.setContentIntent(pendingIntent);
                                 builder.setPriority(NotificationCompat.PRIORITY_HIGH);
-                                NotificationManagerCompat managerCompat = NotificationManagerCompat.from(getApplicationContext());
-                                managerCompat.notify(12, builder.build());
+                                NotificationManagerCompat notificationManagerCompat = NotificationManagerCompat.from(getApplicationContext());
+                                notificationManagerCompat.notify(12, builder.build());
                             } else {
 
                                 Toast.makeText(getApplicationContext(), "Something went worng try again ", Toast.LENGTH_SHORT).show();
