@@ -22,12 +22,12 @@ public class Notification_Channels extends Application {
     public void onCreate() {
         super.onCreate();
 
-        creatnotificationchannel_1();
-        creatnotificationchannel();
-        AutoNotificaiton2();
+        createStatusChannel();
+        createDownloadChannel();
+        scheduleAutoNotification();
     }
 
-    private  void creatnotificationchannel_1(){
+    private  void createStatusChannel(){
 
         // Channels exist only from Android O; on older versions the channel id passed to the
         // builder is ignored.
@@ -42,7 +42,7 @@ public class Notification_Channels extends Application {
 
     }
 
-    private void AutoNotificaiton2(){
+    private void scheduleAutoNotification(){
         Calendar calendar  = Calendar.getInstance();
         // The calendar is lenient, so hour 48 rolls forward two days: set on a Monday, the first
         // trigger is Wednesday at 00:00.
@@ -67,7 +67,7 @@ public class Notification_Channels extends Application {
     }
 
 
-    private  void creatnotificationchannel(){
+    private  void createDownloadChannel(){
 
         if (Build.VERSION.SDK_INT>= Build.VERSION_CODES.O){
             NotificationChannel notificationChannel = new NotificationChannel(CHANNEL_DownloadNotification,"Image Download notification",NotificationManager.IMPORTANCE_DEFAULT);
