@@ -212,7 +212,6 @@ public class AlongQuotes extends AppCompatActivity implements NativeAdsManager.L
                 // Ad error callback
             }
 
-            // Once the ad finishes loading, a further load is requested immediately.
             @Override
             public void onAdLoaded(Ad ad) {
                 // Interstitial ad is loaded
